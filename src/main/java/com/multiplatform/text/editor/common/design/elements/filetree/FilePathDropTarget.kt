@@ -1,0 +1,20 @@
+package com.multiplatform.text.editor.common.design.elements.filetree
+
+import java.awt.datatransfer.DataFlavor
+import java.awt.datatransfer.Transferable
+import java.awt.dnd.DnDConstants
+import java.awt.dnd.DropTargetAdapter
+import java.awt.dnd.DropTargetDropEvent
+
+class FilePathDropTarget(private val filePath: (String) -> Unit) : DropTargetAdapter() {
+  override fun drop(event: DropTargetDropEvent) {
+    // The drop must be accepted before getTransferData, or AWT refuses the transfer data.
+    event.acceptDrop(DnDConstants.ACTION_COPY)
+    val transferable: Transferable = event.transferable
+    // This flavor yields File objects, whose toString gives each path.
+    val fileList =
+      transferable.getTransferData(DataFlavor.javaFileListFlavor) as List<*>
+    // Only the first dropped file is passed on
+    filePath(fileList[0].toString())
+  }
+}

@@ -1,0 +1,32 @@
+package com.multiplatform.text.editor.common.features.bookmark.domain
+
+import com.multiplatform.text.editor.common.di.Repositories
+import com.multiplatform.text.editor.common.features.bookmark.data.BookmarksRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Both overloads hand the repository call to Dispatchers.IO, so callers can invoke them from any
+ * dispatcher.
+ */
+class DeleteBookmarkUC(
+	private val bookmarks: BookmarksRepository = Repositories.bookmarkRepo,
+) {
+	/**
+	 * Delete the bookmark of the given canvas element id.
+	 */
+	suspend fun execute(canvasElementId: Id) {
+		withContext(Dispatchers.IO) {
+			bookmarks.delete(canvasElementId)
+		}
+	}
+	
+	/**
+	 * Delete the bookmark with the given id.
+	 */
+	suspend fun execute(bookmarkId: BookmarkId) {
+		withContext(Dispatchers.IO) {
+			bookmarks.delete(bookmarkId)
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package com.multiplatform.text.editor.common.features.canvas.data
+
+import androidx.compose.ui.unit.Dp
+import app.cash.sqldelight.Query
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class CeOffsetFlow(private val upstream: Flow<Query<Number>>,
+                   private val repository: CanvasRepositoryImpl,
+                   private val celementId: Long,
+): Flow<Dp> {
+    override suspend fun collect(collector: FlowCollector<Dp>) {
+        // Each collect wraps the downstream in a new collector bound to this element's offset
+        // column.
+        upstream.collect(CeOffsetCollector(collector, repository, celementId))
+    }
+}

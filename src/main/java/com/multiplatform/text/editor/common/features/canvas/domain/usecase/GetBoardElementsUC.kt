@@ -1,0 +1,18 @@
+package com.multiplatform.text.editor.common.features.canvas.domain.usecase
+
+import com.multiplatform.text.editor.common.di.Repositories
+import com.multiplatform.text.editor.common.features.canvas.data.ICanvasRepository
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class GetBoardElementsUC(
+    private val canvasRepository: ICanvasRepository = Repositories.canvasRepo
+) {
+
+    /**
+     * distinctUntilChanged drops an emission equal to the previous one, so an unchanged list
+     * doesn't reach collectors again.
+     */
+    operator fun invoke(boardId: Long) =
+        canvasRepository.getCElementsByBoard(boardId).distinctUntilChanged()
+
+}

@@ -1,0 +1,5 @@
+package com.multiplatform.text.editor.common.features.project.domain
+
+data class FileModified(
+    override val file: LFile
+) : LFileAction, IFileAction

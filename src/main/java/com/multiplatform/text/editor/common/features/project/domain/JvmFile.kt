@@ -1,0 +1,43 @@
+package com.multiplatform.text.editor.common.features.project.domain
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlin.io.readText
+import kotlin.io.writeText
+import kotlin.text.Charsets
+
+fun java.io.File.toProjectFile(): com.multiplatform.text.editor.common.features.project.domain.File {
+
+    return object : com.multiplatform.text.editor.common.features.project.domain.File {
+        override val name: String get() = this@toProjectFile.name
+        override fun isDirectory() = this@toProjectFile.isDirectory
+        override fun getChildren(): List<com.multiplatform.text.editor.common.features.project.domain.File> {
+            // Hidden entries (names starting with a dot) are skipped
+            return this@toProjectFile.listFiles { _, name -> !name.startsWith(".") }.orEmpty().map { it.toProjectFile() }
+        }
+
+        /**
+         * Counts hidden entries as well, so a folder holding only dotfiles reports true while
+         * getChildren returns an empty list.
+         */
+        override val hasChildren: Boolean
+            get() = isDirectory() && (this@toProjectFile.listFiles()?.size ?: 0) > 0
+
+        override fun getFullPath(): String {
+            return this@toProjectFile.absolutePath
+        }
+
+        override suspend fun loadFile(): String {
+            // Reads the whole file as UTF-8 on the IO dispatcher.
+            return CoroutineScope(Job() + Dispatchers.IO).async { java.io.File(getFullPath()).readText(Charsets.UTF_8) }.await()
+        }
+
+        override fun saveFile(text: String) {
+            // Returns before the write finishes; the caller gets no completion or error signal.
+            CoroutineScope(Job() + Dispatchers.IO).launch { java.io.File(getFullPath()).writeText(text, Charsets.UTF_8) }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.multiplatform.text.editor.common.platform
+
+import javax.swing.JFileChooser
+
+/**
+ * Returns the chosen directory's path, or an empty string when the dialog is cancelled or closed.
+ */
+actual fun pickFolder(): String {
+    val fileChooser = JFileChooser()
+    fileChooser.fileSelectionMode = JFileChooser.DIRECTORIES_ONLY
+    val rVal = fileChooser.showSaveDialog(fileChooser)
+    if (rVal == JFileChooser.APPROVE_OPTION) {
+        val fileName = fileChooser.selectedFile.path
+        return fileName
+    }
+    return ""
+}
