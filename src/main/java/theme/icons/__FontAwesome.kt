@@ -1394,6 +1394,8 @@ import theme.icons.fontawesome._7
 import theme.icons.fontawesome._8
 import theme.icons.fontawesome._9
 
+object FontAwesome
+
 /**
  * Cache for FaIcons. It stays null until the first read builds the list, and after that it is only
  * read. No code here resets it.
@@ -1405,7 +1407,7 @@ private var __FaIcons: List<ImageVector>? = null
  * every call returns the same list object. The declared type is List, but the object behind it is
  * the MutableList built below.
  */
-val FontAwesome.FaIcons: List<ImageVector>
+val FontAwesome.faIcons: List<ImageVector>
 	get(){
 		// Kotlin will not smart-cast a mutable top-level property after a null check, so the value
 		// is re-read and asserted with `!!`.
@@ -2843,5 +2845,5 @@ fun getIconByName(name: String, default : ImageVector = Icons.Default.Error): Im
 	// returns the first hit, so a pinned entry wins over any later entry with the same name. If
 	// nothing matches, it returns `default` rather than throwing. Reading FaIcons here builds the
 	// whole list on the first call.
-	return FontAwesome.FaIcons.firstOrNull { it.name == name } ?: default
+	return FontAwesome.faIcons.firstOrNull { it.name == name } ?: default
 }

@@ -123,7 +123,7 @@ val FontAwesome.School_lock: ImageVector
             addPath(
                 pathData = path,
                 fill = SolidColor(
-                    color = Color(0xFF000000),
+                    value = Color(0xFF000000),
                 ),
             )
         }.build()

@@ -73,7 +73,7 @@ val FontAwesome.Scissors: ImageVector
             addPath(
                 pathData = path,
                 fill = SolidColor(
-                    color = Color(0xFF000000),
+                    value = Color(0xFF000000),
                 ),
             )
         }.build()

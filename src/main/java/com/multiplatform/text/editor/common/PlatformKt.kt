@@ -25,3 +25,6 @@ fun getPlatformName(): Platform {
         osArch = osArch,
     )
 }
+
+@get:JvmName("platformName")
+val platformName = getPlatformName()

@@ -11,6 +11,8 @@ inline fun <S> Monad<S>.fs(): S = (this as Monad.Success<S>).value
  */
 inline fun <S> Monad<S>.trys(): S? = (this as? Monad.Success<S>)?.let { it.value }
 fun String.mf() = Monad.Failure(FailureThrowable(this))
+@JvmName("mfOf")
+fun mf(message: String) = message.mf()
 
 fun FailureThrowable.mf() = Monad.Failure(this)
 

@@ -26,12 +26,12 @@ object Database {
     val globalDb: ProjectDatabase by lazy {
         ProjectDatabase(
             driver = getGlobalDriverAndInitializeDB(),
-            ArrowsAdapter = Arrows.Adapter(
-                entityIdAdapter = canvasArrowSideAdapter,
-                targetIdAdapter = canvasArrowSideAdapter
+            arrowsAdapter = Arrows.Adapter(
+                fromArrowSideAdapter = canvasArrowSideAdapter,
+                toArrowSideAdapter = canvasArrowSideAdapter
             ),
-            CelementsAdapter = Celements.Adapter(elementTypeAdapter = canvasElementAdapter),
-            ProjectsAdapter = Projects.Adapter(icon_resAdapter = listOfStringsAdapter)
+            celementsAdapter = Celements.Adapter(templateNameAdapter = canvasElementAdapter),
+            projectsAdapter = Projects.Adapter(openBoardsAdapter = listOfStringsAdapter)
         )
     }
 
@@ -42,18 +42,18 @@ object Database {
     val localDb: ProjectDatabase by lazy {
         ProjectDatabase(
             driver = getLocalDriverAndInitializeDB(currentOpenedProject),
-            ArrowsAdapter = Arrows.Adapter(
-                entityIdAdapter = canvasArrowSideAdapter,
-                targetIdAdapter = canvasArrowSideAdapter
+            arrowsAdapter = Arrows.Adapter(
+                fromArrowSideAdapter = canvasArrowSideAdapter,
+                toArrowSideAdapter = canvasArrowSideAdapter
             ),
-            CelementsAdapter = Celements.Adapter(elementTypeAdapter = canvasElementAdapter),
-            ProjectsAdapter = Projects.Adapter(icon_resAdapter = listOfStringsAdapter)
+            celementsAdapter = Celements.Adapter(templateNameAdapter = canvasElementAdapter),
+            projectsAdapter = Projects.Adapter(openBoardsAdapter = listOfStringsAdapter)
         )
     }
 
     private fun getGlobalDriverAndInitializeDB(): SqlDriver {
         val path =
-            Repositories.fileRepo.appRootDirectory.absolutePath + fileSeparator + "global.db"
+            Repositories.fileRepo.getAppRootDirectory().absolutePath + fileSeparator + "global.db"
         val url = "jdbc:sqlite:$path"
         // Passed to the SQLite JDBC driver so foreign key constraints are enforced on its
         // connections.
@@ -63,7 +63,7 @@ object Database {
         // The schema is created only when no file exists at path.
         if (!dbExists) {
             ProjectDatabase.Schema.create(driver)
-
+            driver.execute(null, "PRAGMA user_version = ${ProjectDatabase.Schema.version}", 0)
         }
 
         val currentVersion = getSQLiteSchemaVersion(dbPath = path)
@@ -99,7 +99,7 @@ object Database {
 
         if (!dbExists) {
             ProjectDatabase.Schema.create(driver)
-
+            driver.execute(null, "PRAGMA user_version = ${ProjectDatabase.Schema.version}", 0)
         }
 
         val currentVersion = getSQLiteSchemaVersion(dbPath = path)

@@ -10,7 +10,7 @@ import com.multiplatform.text.editor.common.features.project.data.ProjectInfoRep
 object Repositories {
     val projectInfoRepo: ProjectInfoRepositoryImpl by lazy {
         ProjectInfoRepositoryImpl(
-            projectQueries = Database.globalDb.projectQueries
+            queries = Database.globalDb.projectQueries
         )
     }
 

@@ -19,8 +19,7 @@ object VMs {
      */
     val canvasVM: CanvasViewModel by lazy {
         CanvasViewModel(
-            currentOpenedProjectId = getDbId(currentOpenedProject.id),
-            aiService = null
+            projectId = getDbId(currentOpenedProject.id)
         )
     }
 

@@ -45,7 +45,7 @@ fun CanvasWindow(
     exit: () -> Unit,
 ) {
     // Blocks until the stored window properties of this project are loaded
-    val windowPropState = runBlocking { WindowDimensions.getInitialWindowState(projectInfo.id) }
+    val windowPropState = runBlocking { WindowDimensions.getInitialWindowState(projectInfo.id)!! }
 
     val position = windowPropState.position?.let {
         WindowPosition.Absolute(it.width, it.height)
@@ -85,8 +85,8 @@ fun CanvasWindow(
         directoryWatcher.resumeFsToDbLoop()
 
         // Read during composition, so both flags are refreshed whenever this content recomposes.
-        HotkeyHandler.ctrlPressed = LocalWindowInfo.current.keyboardModifiers.isCtrlPressed
-        HotkeyHandler.macCommandPressed = LocalWindowInfo.current.keyboardModifiers.isMetaPressed
+        HotkeyHandler.isCtrlPressed = LocalWindowInfo.current.keyboardModifiers.isCtrlPressed
+        HotkeyHandler.isMacCommandPressed = LocalWindowInfo.current.keyboardModifiers.isMetaPressed
 
         window.iconImage = painterResource(Res.drawable.logo).toAwtImage(Density(1f), LayoutDirection.Ltr)
         WindowObject.composeWindow = window

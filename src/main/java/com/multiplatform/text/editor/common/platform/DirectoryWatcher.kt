@@ -25,7 +25,7 @@ import saschpe.log4k.Log
  * passes the resulting actions to the canvas view model. It starts paused, so nothing is read
  * until resumeFsToDbLoop is called.
  */
-actual class DirectoryWatcher actual constructor(directoryToWatch: Path) {
+class DirectoryWatcher constructor(directoryToWatch: Path) {
     private val scope = CoroutineScope(
         Dispatchers.IO + SupervisorJob()
     )
@@ -37,7 +37,7 @@ actual class DirectoryWatcher actual constructor(directoryToWatch: Path) {
         GetDbStateUC()
     }
 
-    actual fun isFirstBatchProcessFinished(): MutableStateFlow<Boolean> = isFirstBatchProcessFinished
+    fun isFirstBatchProcessFinished(): MutableStateFlow<Boolean> = isFirstBatchProcessFinished
 
     private val BLOCKED_FILENAMES = listOf(
         ".DS_Store",
@@ -66,11 +66,11 @@ actual class DirectoryWatcher actual constructor(directoryToWatch: Path) {
         return false
     }
 
-    actual fun resumeFsToDbLoop() {
+    fun resumeFsToDbLoop() {
         isLoopPaused.set(false)
     }
 
-    actual fun pauseFsToDbLoop() {
+    fun pauseFsToDbLoop() {
         isLoopPaused.set(true)
     }
 
@@ -137,7 +137,7 @@ actual class DirectoryWatcher actual constructor(directoryToWatch: Path) {
         return paths
     }
 
-    actual fun close() {
+    fun close() {
         scope.cancel()
     }
 }

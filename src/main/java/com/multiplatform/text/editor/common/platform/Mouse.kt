@@ -16,13 +16,13 @@ import java.awt.Cursor
 import java.awt.event.MouseEvent
 import java.awt.event.MouseWheelEvent
 
-actual fun Modifier.cursorForHorizontalResize(): Modifier =
+fun Modifier.cursorForHorizontalResize(): Modifier =
     pointerHoverIcon(PointerIcon(Cursor(Cursor.E_RESIZE_CURSOR)))
 
-actual fun Modifier.cursorForVerticalResize(): Modifier =
+fun Modifier.cursorForVerticalResize(): Modifier =
     pointerHoverIcon(PointerIcon(Cursor(Cursor.S_RESIZE_CURSOR)))
 
-actual fun Modifier.desktopGestureHandler(
+fun Modifier.desktopGestureHandler(
     requestFocus: () -> Unit,
     onOffsetChangeEvent: (Offset) -> Unit,
     onZoomEvent: (scrollDelta: Float, scrollAmount: Int) -> Unit
@@ -58,7 +58,7 @@ actual fun Modifier.desktopGestureHandler(
         // canScroll; in that case the scroll is left to the element.
         val isPictureScrollEnabled = !VMs.canvasVM.enteredElement.value
                 || VMs.canvasVM.currentSelectedItem != VMs.canvasVM.currentEnteredElement
-                || (VMs.canvasVM.currentSelectedItem as? CanvasElementState)?.canScroll != true
+                || (VMs.canvasVM.currentSelectedItem as? CanvasElementState<*>)?.canScroll != true
 
         if (!isPictureScrollEnabled) return@onPointerEvent
 
@@ -68,7 +68,7 @@ actual fun Modifier.desktopGestureHandler(
     }.onDrag {
         val isPictureScrollEnabled = !VMs.canvasVM.enteredElement.value
                 || VMs.canvasVM.currentSelectedItem != VMs.canvasVM.currentEnteredElement
-                || (VMs.canvasVM.currentSelectedItem as? CanvasElementState)?.canScroll != true
+                || (VMs.canvasVM.currentSelectedItem as? CanvasElementState<*>)?.canScroll != true
 
         if (!isPictureScrollEnabled) return@onDrag
 

@@ -5,7 +5,7 @@ import javax.swing.JFileChooser
 /**
  * Returns the chosen directory's path, or an empty string when the dialog is cancelled or closed.
  */
-actual fun pickFolder(): String {
+fun pickFolder(): String {
     val fileChooser = JFileChooser()
     fileChooser.fileSelectionMode = JFileChooser.DIRECTORIES_ONLY
     val rVal = fileChooser.showSaveDialog(fileChooser)

@@ -81,7 +81,7 @@ fun DrawScope.drawPathEffect(
 ){
   val topLeft = Offset.Zero
   val size = Size(width.toPx(),height.toPx())
-  val cornerRadius = CornerRadius(style.borderEdge*3)
+  val cornerRadius = CornerRadius(style.borderEdge.value*3f)
   val color = style.borderColor
   // The stroke is centred on the rectangle outline, so half its width lies outside size.
   drawRoundRect(
@@ -90,7 +90,7 @@ fun DrawScope.drawPathEffect(
     size = size,
     cornerRadius = cornerRadius,
     style = Stroke(
-      width = style.borderWidth.dp.toPx()*2,
+      width = style.borderWidth.value.dp.toPx()*2,
       pathEffect = style.borderStyle.pathEffect
     )
   )
@@ -130,9 +130,9 @@ fun Modifier.sideBorder(borderSide: BorderSide, width: Dp = 1.dp, color: Color =
  */
 fun Color.luminance(factor: Float): Color{
   return Color(
-    r =  min(this.red * factor, ColorSpaces.Srgb.getMaxValue(0)),
-    g = min(this.green * factor, ColorSpaces.Srgb.getMaxValue(1)),
-    b = min(this.blue * factor, ColorSpaces.Srgb.getMaxValue(2)),
+    red =  min(this.red * factor, ColorSpaces.Srgb.getMaxValue(0)),
+    green = min(this.green * factor, ColorSpaces.Srgb.getMaxValue(1)),
+    blue = min(this.blue * factor, ColorSpaces.Srgb.getMaxValue(2)),
     alpha = this.alpha
   )
 }
@@ -167,3 +167,6 @@ fun adjustImageQuality(
   
   return resizedImage
 }
+
+@JvmName("adjustImageQualityAlias")
+fun BufferedImage.adjustImageQuality(quality: Float): BufferedImage = adjustImageQuality(this, quality)

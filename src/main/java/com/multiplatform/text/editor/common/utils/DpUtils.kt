@@ -18,11 +18,21 @@ import java.awt.Point
  */
 lateinit var latestDensity: Density
 
+@JvmName("setLatestDensityAlias")
+fun setLatestDensity(density: Density) { latestDensity = density }
+
 val Dp.pixels: Int
     get() = latestDensity.run { roundToPx() }
 
 val Dp.pixelsF: Float
     get() = pixels.toFloat()
+
+@JvmName("getPixelsAlias")
+fun Dp.getPixels() = pixels
+@JvmName("getPixelsFAlias")
+fun Dp.getPixelsF() = pixelsF
+@JvmName("getPixelsToDpAlias")
+fun Float.getPixelsToDp() = pixelsToDp
 
 val Float.pixelsToDp: Dp
     get() = run { (this / latestDensity.density).dp }
@@ -36,6 +46,9 @@ val Dimension.dp: DpDimension
 val Offset.pixelsOffsetToDpOffset: DpOffset
     get() = DpOffset(x.pixelsToDp, y.pixelsToDp)
 
+@JvmName("getPixelsOffsetToDpOffsetAlias")
+fun Offset.getPixelsOffsetToDpOffset() = pixelsOffsetToDpOffset
+
 val Offset.pixelsOffsetToDpPoint: DpPoint
     get() = DpPoint(x.pixelsToDp, y.pixelsToDp)
 
@@ -48,7 +61,12 @@ val Point.dp: DpPoint
 val DpOffset.asPoint: Point
     get() = Point(x.pixels, y.pixels)
 
+@JvmName("getAsPointAlias")
+fun DpOffset.getAsPoint() = asPoint
+
 fun Dp.wh(height: Dp): DpDimension = DpDimension(this, height)
+@JvmName("whAlias")
+fun wh(width: Dp, height: Dp): DpDimension = width.wh(height)
 
 @Stable
 fun DpRect(topLeft: DpOffset, bottomRight: DpOffset) =
@@ -91,6 +109,17 @@ val DpRect.topRight: DpOffset
 
 val DpRect.bottomRight: DpOffset
     get() = DpOffset(right, bottom)
+
+@JvmName("getCenterAlias")
+fun DpRect.getCenter() = center
+@JvmName("getCenterLeftAlias")
+fun DpRect.getCenterLeft() = centerLeft
+@JvmName("getCenterRightAlias")
+fun DpRect.getCenterRight() = centerRight
+@JvmName("getTopCenterAlias")
+fun DpRect.getTopCenter() = topCenter
+@JvmName("getBottomCenterAlias")
+fun DpRect.getBottomCenter() = bottomCenter
 
 @Stable
 val DpRect.isEmpty: Boolean

@@ -8,6 +8,9 @@ import java.nio.file.Files
 
 val fileSeparator by lazy { File.separator }
 
+@JvmName("getFileSeparatorAlias")
+fun getFileSeparator(): String = fileSeparator
+
 fun isFileImage(path: String): Boolean {
     // Checks the primary part of the probed MIME type, e.g. "image" in "image/png"
     val mimetype = Files.probeContentType(File(path).toPath()) ?: return false

@@ -9,7 +9,7 @@ fun<T> SnapshotStateList<T>.containsOnly(vararg element: T): Boolean {
     return containsAll(element.toList()) && this.size == element.size
 }
 
-fun<T> List<T>.containsOnlyList(elementList: List<T>): Boolean {
+infix fun<T> List<T>.containsOnlyList(elementList: List<T>): Boolean {
     return containsAll(elementList) && this.size == elementList.size
 }
 

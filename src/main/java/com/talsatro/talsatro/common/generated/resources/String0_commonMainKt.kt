@@ -35,6 +35,47 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
 internal val Res.string.board_tooltip: StringResource
   get() = CommonMainString0.board_tooltip
 
+private object CommonMainString0 {
+  public val board_tooltip: StringResource by 
+      lazy { init_board_tooltip() }
+
+  public val boards_tooltip: StringResource by 
+      lazy { init_boards_tooltip() }
+
+  public val edit_page_tooltip: StringResource by 
+      lazy { init_edit_page_tooltip() }
+
+  public val export_screenshot_tooltip: StringResource by 
+      lazy { init_export_screenshot_tooltip() }
+
+  public val file_tooltip: StringResource by 
+      lazy { init_file_tooltip() }
+
+  public val icons_tooltip: StringResource by 
+      lazy { init_icons_tooltip() }
+
+  public val page_tooltip: StringResource by 
+      lazy { init_page_tooltip() }
+
+  public val style_tooltip: StringResource by 
+      lazy { init_style_tooltip() }
+
+  public val tips_tooltip: StringResource by 
+      lazy { init_tips_tooltip() }
+
+  public val toggle_notifications_tooltip: StringResource by 
+      lazy { init_toggle_notifications_tooltip() }
+
+  public val zoom_in_board_tooltip: StringResource by 
+      lazy { init_zoom_in_board_tooltip() }
+
+  public val zoom_out_board_tooltip: StringResource by 
+      lazy { init_zoom_out_board_tooltip() }
+
+  public val zoom_reset_board_tooltip: StringResource by 
+      lazy { init_zoom_reset_board_tooltip() }
+}
+
 /**
  * An empty qualifier set makes this item the default variant for every locale and theme. The two
  * numbers are the byte offset and length inside strings.commonMain.cvr. This entry covers bytes 10

@@ -2,10 +2,14 @@ package com.multiplatform.text.editor.common.design.elements
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import com.darkrockstudios.libraries.mpfilepicker.JvmFile
+import com.darkrockstudios.libraries.mpfilepicker.MPFile
 import java.io.File
+import javax.swing.JFileChooser
+import javax.swing.filechooser.FileNameExtensionFilter
 
 @Composable
-actual fun FilePicker(
+fun FilePicker(
     show: Boolean,
     initialDirectory: String?,
     fileExtensions: List<String>?,
@@ -28,8 +32,8 @@ actual fun FilePicker(
             // A cancelled chooser still triggers the callback, with null.
             if (selectedFilePath != null) {
                 onFileSelected(JvmFile(
-                    filePath = selectedFilePath,
-                    file = File(selectedFilePath)
+                    path = selectedFilePath,
+                    platformFile = File(selectedFilePath)
                 ))
             } else onFileSelected(null)
         }
@@ -37,7 +41,7 @@ actual fun FilePicker(
 }
 
 @Composable
-actual fun DirectoryPicker(
+fun DirectoryPicker(
     show: Boolean,
     initialDirectory: String?,
     onFileSelected: (String?) -> Unit
@@ -49,5 +53,22 @@ actual fun DirectoryPicker(
             )
             onFileSelected(fileChosen)
         }
+    }
+}
+
+/**
+ * Blocks until the chooser closes; null when it is cancelled. fileTypes are extensions joined by ",".
+ */
+private object FileChooser {
+    fun chooseFile(initialDir: String, fileTypes: String): String? = choose(initialDir, JFileChooser.FILES_ONLY) {
+        if (fileTypes.isNotEmpty()) it.fileFilter = FileNameExtensionFilter(fileTypes, *fileTypes.split(",").toTypedArray())
+    }
+
+    fun chooseDirectory(initialDir: String): String? = choose(initialDir, JFileChooser.DIRECTORIES_ONLY) {}
+
+    private fun choose(initialDir: String, selectionMode: Int, setup: (JFileChooser) -> Unit): String? {
+        val chooser = JFileChooser(initialDir).apply { fileSelectionMode = selectionMode }
+        setup(chooser)
+        return if (chooser.showOpenDialog(null) == JFileChooser.APPROVE_OPTION) chooser.selectedFile.path else null
     }
 }

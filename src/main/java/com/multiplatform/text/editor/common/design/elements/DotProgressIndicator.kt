@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.unit.dp
 import com.multiplatform.text.editor.common.utils.scale
+import theme.LightTheme
 
 @Composable
 fun BouncingDotProgressIndicator(
@@ -173,4 +174,8 @@ fun DotProgressIndicator(
             )
         }
     }
+}
+
+object IndicatorDefaults {
+    val dotColor = LightTheme.gray_8
 }

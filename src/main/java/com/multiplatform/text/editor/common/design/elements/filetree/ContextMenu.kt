@@ -31,19 +31,20 @@ fun ContextMenu(
     if (dialogState.value) {
         NewFileFolderDialog(
             typeOperation.value,
+            onDismiss = { dialogState.value = false },
         ) {
             // Closes the dialog before the create call runs.
             dialogState.value = !dialogState.value
             when (typeOperation.value) {
-                TypeOperation.FILE -> CreateFileUC().invoke(
+                TypeOperation.FILE -> CreateFileUC().invoke<Unit>(
                     path = model.fullPath,
-                    nameFile = it,
-                    extend = null,
+                    name = it,
+                    content = null,
                 )
 
                 TypeOperation.DIRECTORY -> CreateDirectoryUC().invoke(
                     path = model.fullPath,
-                    nameFolder = it
+                    name = it
                 )
 
                 else -> {}

@@ -40,7 +40,7 @@ class AnalyticsRepository(
         scope.launch(Dispatchers.IO) {
             val json = Json { encodeDefaults = true }
             val pe = PosthogEvent(
-                name = event.name,
+                event = event.name,
                 properties = Properties(
                     event = event
                 ),

@@ -20,13 +20,13 @@ class GetProjectAnalytics(
     suspend operator fun invoke(): ProjectAnalyticsData {
         val cElements =(ioScope.asyncAwaitOrNull { repo.getNumberOfCElements() })
         val types = ioScope.asyncAwaitOrNull { repo.getTypesOfCElements() }
-        // bundledPrefs is always null here; the other fields hold whatever asyncAwaitOrNull
+        // usageHours is always null here; the other fields hold whatever asyncAwaitOrNull
         // returns, which may be null.
         return  ProjectAnalyticsData(
-            bundledPrefs = null,
-            numberOfCElof = cElements,
-            typesOfCElements = types,
-            numberOfProject = ioScope.asyncAwaitOrNull { repo.getNumberOfProjects() }
+            usageHours = null,
+            numberOfCElements = cElements,
+            numberOfCelementTypes = types,
+            numberOfProjects = ioScope.asyncAwaitOrNull { repo.getNumberOfProjects() }
         )
 
     }

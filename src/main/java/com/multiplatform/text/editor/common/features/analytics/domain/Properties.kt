@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  * lacks a default and must be supplied.
  */
 @Serializable
-internal data class Properties(
+data class Properties(
     val properties_version: Int = 3,
     val os: OSName = getTargetOS(),
     val talsatro_version: String = VERSION,

@@ -17,10 +17,7 @@ interface BookmarksRepository {
      */
     suspend fun delete(canvasElementId: Long)
 
-    /**
-     * newParent is a plain String here, not a BookmarkId.
-     */
-    suspend fun moveTo(bookmarkId: BookmarkId, newParent: String)
+    suspend fun moveTo(bookmarkId: BookmarkId, newParent: BookmarkId)
 
     suspend fun sort(sortBy: SortBy)
 

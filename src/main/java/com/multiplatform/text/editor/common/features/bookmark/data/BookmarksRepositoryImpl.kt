@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal class BookmarksRepositoryImpl constructor(
+class BookmarksRepositoryImpl constructor(
     private val queries: BookmarkQueries,
 ) : BookmarksRepository {
 

@@ -2,6 +2,7 @@ package com.multiplatform.text.editor.common.features.bookmark.domain
 
 import com.multiplatform.text.editor.common.di.Repositories
 import com.multiplatform.text.editor.common.features.bookmark.data.BookmarksRepository
+import com.multiplatform.text.editor.common.features.canvas.data.DbRowId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,9 +16,9 @@ class DeleteBookmarkUC(
 	/**
 	 * Delete the bookmark of the given canvas element id.
 	 */
-	suspend fun execute(canvasElementId: Id) {
+	suspend fun execute(canvasElementId: DbRowId) {
 		withContext(Dispatchers.IO) {
-			bookmarks.delete(canvasElementId)
+			bookmarks.delete(canvasElementId.value)
 		}
 	}
 	

@@ -17,7 +17,7 @@ class MoveBookmarkUC(
 			// called.
 			if(bookmarkId == destination) return@withContext
 
-			bookmarks.moveTo(bookmarkId = bookmarkId, destination = destination)
+			bookmarks.moveTo(bookmarkId = bookmarkId, newParent = destination)
 		}
 	}
 }

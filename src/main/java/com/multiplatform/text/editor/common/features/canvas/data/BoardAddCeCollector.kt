@@ -3,14 +3,15 @@ package com.multiplatform.text.editor.common.features.canvas.data
 import com.multiplatform.Celements
 import com.multiplatform.text.editor.common.features.canvas.data.CanvasRepositoryImpl.Column
 import com.multiplatform.text.editor.common.features.canvas.data.CanvasRepositoryImpl.ColumnHolder
+import com.multiplatform.text.editor.common.features.canvas.domain.CanvasElement
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps the board's element rows to UI elements, letting one list through per raised flag.
  */
-class BoardAddCeCollector(private val downstream: FlowCollector<List<UiCElement>>,
+class BoardAddCeCollector(private val downstream: FlowCollector<List<CanvasElement>>,
                                private val repository: CanvasRepositoryImpl,
-                               private val boardId: Long,
+                               private val boardId: DbRowId,
 ): FlowCollector<List<Celements>> {
 
     override suspend fun emit(value: List<Celements>) {
@@ -18,7 +19,7 @@ class BoardAddCeCollector(private val downstream: FlowCollector<List<UiCElement>
             ?.let { columnHolder ->
                 if(columnHolder.shouldUpdateUi) {//if should be update ui
                     value.map{ elementsDb ->
-                        repository.mapCelementDbToCelement(elementsDb)// map db object to ui object
+                        with(repository) { elementsDb.mapCelementDbToCelement() }// map db object to ui object
                     }
                 }
                 else null
@@ -27,7 +28,7 @@ class BoardAddCeCollector(private val downstream: FlowCollector<List<UiCElement>
         //set should update ui to false
         ColumnHolder(
             column = Column.BoardAddCE,
-            celementId = boardId,
+            rowId = boardId,
             shouldUpdateUi = false
         ).let{
             // Runs for every value, even with no holder, so the flag is always false afterwards

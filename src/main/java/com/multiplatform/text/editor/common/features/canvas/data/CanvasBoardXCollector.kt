@@ -20,7 +20,7 @@ class CanvasBoardXCollector(
             repository
                 .columnUiUpdateMap[
                     CanvasRepositoryImpl.ColumnHolder.key(
-                        boardId = boardId,
+                        dbRowId = boardId,
                         column = CanvasRepositoryImpl.Column.BoardX
                     )
                 ]

@@ -20,7 +20,7 @@ class CanvasBoardYCollector(
             repository
                 .columnUiUpdateMap[
                     CanvasRepositoryImpl.ColumnHolder.key(
-                        boardId = boardId,
+                        dbRowId = boardId,
                         column = CanvasRepositoryImpl.Column.BoardY
                     )
                 ]

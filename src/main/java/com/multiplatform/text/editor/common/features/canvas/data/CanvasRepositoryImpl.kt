@@ -48,7 +48,7 @@ import theme.icons.getIconByName
 
 class CanvasRepositoryImpl(private val canvasQuery: CanvasQueries) : ICanvasRepository {
 
-    private enum class Column {
+    internal enum class Column {
         BoardX, BoardY, BoardZ,
         BoardAddCE,
         CEOffset, CESize, CEZIndex,
@@ -56,7 +56,7 @@ class CanvasRepositoryImpl(private val canvasQuery: CanvasQueries) : ICanvasRepo
         Arrow
     }
 
-    private data class ColumnHolder(
+    internal data class ColumnHolder(
         val column: Column,
         val rowId: DbRowId,
         val shouldUpdateUi: Boolean = true
@@ -77,7 +77,7 @@ class CanvasRepositoryImpl(private val canvasQuery: CanvasQueries) : ICanvasRepo
         }
     }
 
-    private val columnUiUpdateMap = ConcurrentHashMap<String, ColumnHolder>()
+    internal val columnUiUpdateMap = ConcurrentHashMap<String, ColumnHolder>()
 
     // Runs the query only when the row/column pair is flagged for a UI update
     private fun <T> getUpdatedOrNew(column: Column, rowId: DbRowId, executeDb: () -> T?) : T? {
@@ -141,7 +141,7 @@ class CanvasRepositoryImpl(private val canvasQuery: CanvasQueries) : ICanvasRepo
         return result.ttid { fd ->
             board.title = fd.toPath().name
             val id = canvasQuery.insertBoard(
-                board.title, board.zoom, board.offsetX.value.toDouble(), board.offsetY.value.toDouble(), board.parent?.id
+                board.title, board.zoom.toDouble(), board.offsetX.value.toDouble(), board.offsetY.value.toDouble(), board.parent?.id
             ).executeAsOne()
             Log.debug("CREATED board $id-${board.title}", tag = "DB")
             id.getDbId()
@@ -183,7 +183,7 @@ class CanvasRepositoryImpl(private val canvasQuery: CanvasQueries) : ICanvasRepo
             .mapNotNull { it.executeAsOneOrNull()?.toFloat() }
 
     override fun updateBoardZoom(boardId: DbRowId, newZoom: Float) {
-        canvasQuery.updateZoom(newZoom, boardId.value)
+        canvasQuery.updateZoom(newZoom.toDouble(), boardId.value)
     }
 
     override fun getBoardOffsetX(boardId: DbRowId): Flow<Dp> =
@@ -197,11 +197,11 @@ class CanvasRepositoryImpl(private val canvasQuery: CanvasQueries) : ICanvasRepo
             .mapNotNull { it.executeAsOneOrNull()?.dp }
 
     override fun updateBoardOffsetX(boardId: DbRowId, newOffsetX: Dp) {
-        canvasQuery.updateOffsetX(newOffsetX.value, boardId.value)
+        canvasQuery.updateOffsetX(newOffsetX.value.toDouble(), boardId.value)
     }
 
     override fun updateBoardOffsetY(boardId: DbRowId, newOffsetY: Dp) {
-        canvasQuery.updateOffsetY(newOffsetY.value, boardId.value)
+        canvasQuery.updateOffsetY(newOffsetY.value.toDouble(), boardId.value)
     }
 
     override fun getBoardTitle(boardId: DbRowId): Flow<String> =
@@ -377,14 +377,14 @@ class CanvasRepositoryImpl(private val canvasQuery: CanvasQueries) : ICanvasRepo
      * Board rows must carry CEBoard_boardid and File rows must carry CELFile_path, or the !!
      * throws. Mapping a board element also queries its board and flags that row.
      */
-    private fun Celements.mapCelementDbToCelement() : CanvasElement {
+    internal fun Celements.mapCelementDbToCelement() : CanvasElement {
         val celement = when(this.templateName) {
             CanvasElementType.Board -> CEBoard(getBoardDomain(this.CEBoard_boardid!!.getDbId()), id = this.id)
             CanvasElementType.File -> CEFile(this.CELFile_path!!, id = this.id)
             CanvasElementType.Icon -> {
                 // An unknown or missing icon name falls back to the Error icon. A missing title
                 // then becomes that icon's name.
-                val img = this.CEIcon_contentName?.getIconByName() ?: Icons.Default.Error
+                val img = this.CEIcon_contentName?.let { getIconByName(it) } ?: Icons.Default.Error
                 CEIcon(img, id = this.id, title = this.CEIcon_title ?: img.name)
             }
         }

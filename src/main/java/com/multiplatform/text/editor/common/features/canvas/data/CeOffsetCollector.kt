@@ -15,7 +15,7 @@ class CeOffsetCollector(
     override suspend fun emit(value: Query<Number>) {
         // Nothing is emitted when no holder exists for this key or its flag is false; the flag is
         // not cleared here.
-        repository.columnUiUpdateMap[ColumnHolder.key(celementId, Column.CEOffset)]//check if should be update ui
+        repository.columnUiUpdateMap[ColumnHolder.key(celementId.dbId, Column.CEOffset)]//check if should be update ui
             ?.let { columnHolder ->
                 if(columnHolder.shouldUpdateUi) {//if should be update ui
                     // executeAsOne throws if the query returns zero or several rows.

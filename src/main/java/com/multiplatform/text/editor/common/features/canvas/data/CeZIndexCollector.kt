@@ -13,7 +13,7 @@ class CeZIndexCollector(
     override suspend fun emit(value: Query<Number>) {
         // Emits only while a holder exists for this key with its flag true; the flag is left
         // unchanged.
-        repository.columnUiUpdateMap[ColumnHolder.key(celementId, Column.CEZIndex)]//check if should be update ui
+        repository.columnUiUpdateMap[ColumnHolder.key(celementId.dbId, Column.CEZIndex)]//check if should be update ui
             ?.let { columnHolder ->
                 if(columnHolder.shouldUpdateUi) {//if should be update ui
                     // Converting through Double to Float drops any precision beyond Float.

@@ -7,3 +7,7 @@ package com.multiplatform.text.editor.common.features.canvas.data
 value class DbRowId(
     val value: Long
 )
+
+fun getDbId(id: Long) = id.dbId
+fun getDbId(id: String) = id.dbId
+fun getDbId(id: Long?) = id?.dbId

@@ -12,6 +12,10 @@ val Long.dbId get() = DbRowId(this)
  */
 val String.dbId get() = this.toLong().dbId
 
+@JvmName("longToDbId") fun Long.getDbId() = dbId
+@JvmName("stringToDbId") fun String.getDbId() = dbId
+fun Long?.getDbId() = this?.dbId
+
 fun Boards.toBoard(parent: Board?) = Board(
     id = this.id,
     title = this.title,
@@ -23,9 +27,9 @@ fun Boards.toBoard(parent: Board?) = Board(
 
 fun Arrows.toArrow() = CanvasArrow(
     id = id,
-    fromCelement = fromCelement,
+    fromCelementId = fromCelement,
     fromArrowSide = fromArrowSide,
-    toCelement = toCelement,
+    toCelementId = toCelement,
     toArrowSide = toArrowSide,
     placedInBoard = placedInBoard
 )

@@ -1,6 +1,8 @@
 package com.multiplatform.text.editor.common.features.canvas.data
 
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.DpSize
 import com.multiplatform.Arrows
 import com.multiplatform.Boards
 import com.multiplatform.text.editor.common.arch.Monad
@@ -37,8 +39,8 @@ interface ICanvasRepository {
 
     fun addCelement(celement: CanvasElement, ignoreFS: Boolean): Monad<*>
     fun getCElementsByBoard(boardId: DbRowId): Flow<List<CanvasElement>>
-    fun updateCElementOffset(offset: Long, elementId: DbRowId)
-    fun updateCElementSize(size: Long, elementId: DbRowId)
+    fun updateCElementOffset(offset: DpOffset, elementId: DbRowId)
+    fun updateCElementSize(size: DpSize, elementId: DbRowId)
     fun updateCElementZIndex(zIndex: Double, elementId: DbRowId)
     fun getCElementWidth(celementId: DbRowId): Flow<Dp>
     fun getCElementHeight(celementId: DbRowId): Flow<Dp>

@@ -110,7 +110,7 @@ class CanvasViewModel(
             delay(delay)
             when (val updateInfo = UpdateUC.getUpdateInfo()) {
                 is UpdateInfo.Available -> VMs.notificationVM.addNotification(
-                    notificationInfo(updateInfo.text, true)
+                    updateInfo.text.notificationInfo(true)
                 )
 
                 is UpdateInfo.CantFetch, UpdateInfo.UpToDate -> {}
@@ -160,8 +160,7 @@ class CanvasViewModel(
 
     fun createNewCElement(canvasElement: CanvasElement) {
         currentBoard.value?.createNewCElement(
-            element = canvasElement,
-            makeSelected = true
+            canvasElement = canvasElement
         )
     }
 
@@ -193,18 +192,18 @@ class CanvasViewModel(
                     finishedShape.getArrowDroppedSide(latestPointerCanvasOffset)
                         ?.let {
                             ArrowDrawingState.DrawingFinished(
-                                finishedElement = finishedShape,
-                                finishingArrowSide = it.first,
-                                inProgress = drawingIsInProgress
+                                toElement = finishedShape,
+                                toSide = it.first,
+                                progressRef = drawingIsInProgress
                             )
                         }
-                        ?: finishedShape.helperArrowRectangles.firstNotNullOfOrNull {
+                        ?: finishedShape.getHelperArrowRectangles().firstNotNullOfOrNull {
                             val contains = it.key.contains(latestPointerCanvasOffset)
                             if (contains) {
                                 ArrowDrawingState.DrawingFinished(
-                                    finishedElement = finishedShape,
-                                    finishingArrowSide = it.value,
-                                    inProgress = drawingIsInProgress
+                                    toElement = finishedShape,
+                                    toSide = it.value,
+                                    progressRef = drawingIsInProgress
                                 )
                             } else {
                                 null
@@ -305,14 +304,14 @@ class CanvasViewModel(
             is CanvasArrowState ->
                 currentBoard.value?.deleteArrow(toDelete)
 
-            is CanvasElementState ->
-                currentBoard.value?.deleteElement(toDelete, shouldReflectChangesInDB = true)
+            is CanvasElementState<*> ->
+                currentBoard.value?.deleteElement(toDelete, affectFS = true, affectDB = true)
 
             null -> {}
         }
 
         // delete corresponding bookmarks
-        (currentSelectedItem as? CanvasElementState)?.id?.let { idToDelete ->
+        (currentSelectedItem as? CanvasElementState<*>)?.id?.let { idToDelete ->
             scope.launch { DeleteBookmarkUC().execute(idToDelete) }
         }
 
@@ -402,7 +401,7 @@ class CanvasViewModel(
                 currentSelectedItem = it
             }
             ?: run {
-                VMs.notificationVM.addNotification(notificationError("Could not find the element"))
+                VMs.notificationVM.addNotification("Could not find the element".notificationError())
             }
     }
 
@@ -411,7 +410,7 @@ class CanvasViewModel(
      */
     fun createNewTextfile(content: String, extension: String) {
         CreateFileUC().invoke(
-            directory = currentOpenedProject.getFullDirOfBoard(currentBoard.value?.latestBoard!!),
+            path = currentOpenedProject.getFullDirOfBoard(currentBoard.value?.latestBoard!!),
             name = "Page.$extension",
             content = Content.Text(content)
         )
@@ -428,14 +427,14 @@ class CanvasViewModel(
                 .first() as WindowProperties
 
             val x: Int =
-                currentState.position!!.width.value.toInt() + barWidth.toInt()
+                currentState.position!!.width.value.toInt() + barWidth.value.toInt()
             val y: Int =
-                currentState.position!!.height.value.toInt() + barWidth.toInt() * 3
+                currentState.position!!.height.value.toInt() + barWidth.value.toInt() * 3
             val captureSize: Rectangle = Rectangle(
                 x,
                 y - 4.dp.value.toInt(),
-                currentState.size.width.value.toInt() - barWidth.toInt() * 2,
-                currentState.size.height.value.toInt() - barWidth.toInt() * 3
+                currentState.size.width.value.toInt() - barWidth.value.toInt() * 2,
+                currentState.size.height.value.toInt() - barWidth.value.toInt() * 3
             )
 
             val screenFullImage = Robot().createScreenCapture(captureSize)
@@ -446,7 +445,7 @@ class CanvasViewModel(
                 currentOpenedProject.getFullDirOfBoard(board)
             }?.let { path ->
                 CreateFileUC().invoke(
-                    directory = path,
+                    path = path,
                     name = "Canvas.jpg",
                     content = Content.Image(screenFullImage!!)
                 )
@@ -481,13 +480,13 @@ class CanvasViewModel(
     private fun fsActionFolderRenamed(action: FolderRenamed) {
         // update the path of the pooled board state of the renamed folder
         GetCEFileOrBoardByPathUC().invoke(action.oldFolder.path)
-            .ttid { element: CanvasElement ->
+            .ttid { element: CanvasElement? ->
                 StatesPool.getOrNull<CEBoardState>(
-                    id = element.id.getDbId(),
+                    id = element!!.id.getDbId(),
                     category = CEBoardState::class.simpleName.toString()
                 )
                     ?.also { boardState ->
-                        boardState.updateDbPathAfterFolderRename(newName = action.file.path.name)
+                        boardState.updateDbPathAfterFolderRename(str = action.file.path.name)
                     }
             }
     }
@@ -495,9 +494,9 @@ class CanvasViewModel(
     private fun fsActionFileRenamed(action: FileRenamed) {
         // rename the pooled file state of the renamed file
         GetCEFileOrBoardByPathUC().invoke(action.oldFile.path)
-            .ttid { element: CanvasElement ->
+            .ttid { element: CanvasElement? ->
                 StatesPool.getOrNull<CEFileState>(
-                    id = element.id.getDbId(),
+                    id = element!!.id.getDbId(),
                     category = CEFileState::class.simpleName.toString()
                 )?.also { stateToBeRenamed ->
                     stateToBeRenamed.renameFile(
@@ -514,16 +513,16 @@ class CanvasViewModel(
      */
     private fun fsActionFolderDeleted(action: LFileAction) {
         GetCEFileOrBoardByPathUC().invoke(action.file.path)
-            .ttid { element: CanvasElement ->
+            .ttid { element: CanvasElement? ->
                 StatesPool.getOrNull<CEBoardState>(
-                    id = element.id.getDbId(),
+                    id = element!!.id.getDbId(),
                     category = CEBoardState::class.simpleName.toString()
                 )
                     ?.also {
                         // find entity in Pool -> Delete from UI
                         it
                             .placedInBoard
-                            ?.deleteElement(element = it, shouldReflectChangesInDB = false)
+                            ?.deleteElement(element = it, affectFS = false, affectDB = false)
                     }
             }
     }
@@ -544,9 +543,9 @@ class CanvasViewModel(
                 // find the parent board state by path
                 val parentPath = action.file.path.parent
                 GetCEFileOrBoardByPathUC().invoke(parentPath)
-                    .ttid { element: CanvasElement ->
+                    .ttid { element: CanvasElement? ->
                         val bs = StatesPool.getOrNull<CEBoardState>(
-                            id = element.id.getDbId(),
+                            id = element!!.id.getDbId(),
                             category = CEBoardState::class.simpleName.toString()
                         )
 
@@ -557,13 +556,13 @@ class CanvasViewModel(
         parentBoardState
             .ttid { boardState ->
                 boardState?.createNewCElement(
-                    element = CEBoard(
-                        data = Board.NEW_BOARD.copy(
-                            name = action.file.path.name
+                    canvasElement = CEBoard(
+                        board = Board.NEW_BOARD.copy(
+                            title = action.file.path.name
                         )
                     ),
-                    shouldStartRenaming = true,
-                    makeSelected = true
+                    ignoreFS = true,
+                    updateOffsetOnFsAddition = true
                 )
             }
     }
@@ -574,8 +573,8 @@ class CanvasViewModel(
     private fun fsActionFileModified(action: LFileAction) {
         // update modified date
         UpdateCEFileModifiedDateUC().invoke(
-            timestampLastModified = action.file.timestampLastModified,
-            pathString = action.file.path.toString()
+            newTimestamp = action.file.timestampLastModified.toDouble(),
+            path = action.file.path.toString()
         )
     }
 
@@ -585,17 +584,17 @@ class CanvasViewModel(
      */
     private fun fsActionFileDeleted(action: LFileAction) {
         GetCEFileOrBoardByPathUC().invoke(action.file.path)
-            .ttid { element: CanvasElement ->
+            .ttid { element: CanvasElement? ->
                 Log.debug("fsActionFileDeleted ttid", tag = "fs")
                 StatesPool.getOrNull<CEFileState>(
-                    id = element.id.getDbId(),
+                    id = element!!.id.getDbId(),
                     category = CEFileState::class.simpleName.toString()
                 )
                     .let {
                         if (it != null) {
                             // find entity in Pool -> Delete from UI
                             it
-                                .placedInBoard.deleteElement(element = it, shouldReflectChangesInDB = false)
+                                .placedInBoard.deleteElement(element = it, affectFS = false, affectDB = false)
                             Log.debug("fsActionFileDeleted pooled $it; after deleteElement", tag = "fs")
                         } else {
                             // delete from DB
@@ -622,9 +621,9 @@ class CanvasViewModel(
                 // find the parent board state by path
                 val parentPath = action.file.path.parent
                 GetCEFileOrBoardByPathUC().invoke(parentPath)
-                    .ttid { element: CanvasElement ->
+                    .ttid { element: CanvasElement? ->
                         val bs = StatesPool.getOrNull<CEBoardState>(
-                            id = element.id.getDbId(),
+                            id = element!!.id.getDbId(),
                             category = CEBoardState::class.simpleName.toString()
                         )
 
@@ -635,11 +634,11 @@ class CanvasViewModel(
         parentBoardState
             .ttid { boardState ->
                 boardState?.createNewCElement(
-                    element = CEFile(
-                        path = action.file.path.toString()
+                    canvasElement = CEFile(
+                        filePath = action.file.path.toString()
                     ),
-                    shouldStartRenaming = true,
-                    makeSelected = true
+                    ignoreFS = true,
+                    updateOffsetOnFsAddition = true
                 )
             }
     }

@@ -23,5 +23,5 @@ interface FileRepository {
 
     fun deleteDirectories(path: String): Monad<Unit>
 
-    val appRootDirectory: File
+    fun getAppRootDirectory(): File
 }

@@ -1,5 +1,6 @@
 package com.multiplatform.text.editor.common.features.project.data
 
+import androidx.compose.ui.unit.DpSize
 import com.multiplatform.text.editor.common.arch.Monad
 import com.multiplatform.text.editor.common.features.canvas.data.DbRowId
 import com.multiplatform.text.editor.common.features.project.domain.ProjectId
@@ -24,9 +25,6 @@ interface ProjectInfoRepository {
     fun getOpenBoards(projectId: ProjectId): Flow<List<DbRowId>?>
     fun updateOpenBoards(newBoards: List<DbRowId>, projectId: ProjectId)
     fun getWindowProperties(projectId: ProjectId): Flow<WindowProperties?>
-    /**
-     * Size and position are each passed as one Long, not as separate components.
-     */
-    fun updateWindowSize(size: Long, projectId: ProjectId)
-    fun updateWindowPosition(position: Long, projectId: ProjectId)
+    fun updateWindowSize(size: DpSize, projectId: ProjectId)
+    fun updateWindowPosition(position: DpSize, projectId: ProjectId)
 }

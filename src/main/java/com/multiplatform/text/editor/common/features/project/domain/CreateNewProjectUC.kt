@@ -18,7 +18,7 @@ internal class CreateNewProjectUC (
      */
     suspend operator fun invoke(name: String, path: String): ProjectItem = withContext(Dispatchers.IO) {
         // create project record and an initial board.
-        val newBoardId = canvasRepository.createNewBoard(initialBoard = Board.HOME_BOARD, switchToIt = false)
+        val newBoardId = canvasRepository.createNewBoard(board = Board.HOME_BOARD, ignoreFS = false)
         projectInfoRepository.createProject(name, path, newBoardId.fs())
     }
 }

@@ -2,6 +2,7 @@ package com.multiplatform.text.editor.common.features.project.domain
 
 import com.multiplatform.text.editor.common.arch.Monad
 import com.multiplatform.text.editor.common.di.Repositories
+import com.multiplatform.text.editor.common.features.canvas.data.dbId
 import com.multiplatform.text.editor.common.features.project.data.ProjectInfoRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +17,7 @@ class DeleteProjectUC(
      */
     suspend fun execute(projectId: Long): Monad<Unit> {
         return withContext(Dispatchers.IO) {
-            projectInfoRepository.deleteProject(projectId)
+            projectInfoRepository.deleteProject(projectId.dbId)
         }
     }
 

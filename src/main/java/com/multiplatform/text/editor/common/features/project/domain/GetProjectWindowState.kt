@@ -11,7 +11,7 @@ class GetProjectWindowState(private val projectInfoRepository: ProjectInfoReposi
      * Called as getProjectWindowState(projectId); returns the repository Flow with no dispatcher
      * switch of its own.
      */
-    operator fun invoke(projectId: Long): Flow<WindowProperties> {
+    operator fun invoke(projectId: ProjectId): Flow<WindowProperties?> {
         return projectInfoRepository.getWindowProperties(projectId)
     }
 }

@@ -13,8 +13,8 @@ fun java.io.File.toProjectFile(): com.multiplatform.text.editor.common.features.
 
     return object : com.multiplatform.text.editor.common.features.project.domain.File {
         override val name: String get() = this@toProjectFile.name
-        override fun isDirectory() = this@toProjectFile.isDirectory
-        override fun getChildren(): List<com.multiplatform.text.editor.common.features.project.domain.File> {
+        override val isDirectory get() = this@toProjectFile.isDirectory
+        override val children: List<com.multiplatform.text.editor.common.features.project.domain.File> get() {
             // Hidden entries (names starting with a dot) are skipped
             return this@toProjectFile.listFiles { _, name -> !name.startsWith(".") }.orEmpty().map { it.toProjectFile() }
         }
@@ -24,20 +24,20 @@ fun java.io.File.toProjectFile(): com.multiplatform.text.editor.common.features.
          * getChildren returns an empty list.
          */
         override val hasChildren: Boolean
-            get() = isDirectory() && (this@toProjectFile.listFiles()?.size ?: 0) > 0
+            get() = isDirectory && (this@toProjectFile.listFiles()?.size ?: 0) > 0
 
-        override fun getFullPath(): String {
+        override val fullPath: String get() {
             return this@toProjectFile.absolutePath
         }
 
         override suspend fun loadFile(): String {
             // Reads the whole file as UTF-8 on the IO dispatcher.
-            return CoroutineScope(Job() + Dispatchers.IO).async { java.io.File(getFullPath()).readText(Charsets.UTF_8) }.await()
+            return CoroutineScope(Job() + Dispatchers.IO).async { java.io.File(fullPath).readText(Charsets.UTF_8) }.await()
         }
 
         override fun saveFile(text: String) {
             // Returns before the write finishes; the caller gets no completion or error signal.
-            CoroutineScope(Job() + Dispatchers.IO).launch { java.io.File(getFullPath()).writeText(text, Charsets.UTF_8) }
+            CoroutineScope(Job() + Dispatchers.IO).launch { java.io.File(fullPath).writeText(text, Charsets.UTF_8) }
         }
     }
 }

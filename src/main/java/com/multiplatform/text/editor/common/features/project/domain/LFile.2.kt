@@ -35,12 +35,12 @@ private fun addMarkers(previousRead: List<LFile>, currentRead: List<LFile>) {
 
     for (curFile in currentRead) {
         val previousFilesInThiDir = previousRead
-            .filter { it.isFileInThisDirOnly(curFile.pathWithoutName) }
+            .filter { it.isFileInThisDirOnly(curFile.getPathWithoutName()) }
 
         for (prevFile in previousFilesInThiDir) {
             // The same path on two directories is untouched whatever the timestamps.
             if (curFile.path == prevFile.path
-            && curFile.isDir() && prevFile.isDir()) {
+            && curFile.isDir && prevFile.isDir) {
                 curFile.marker = Marker.UNTOUCHED
                 prevFile.marker = Marker.UNTOUCHED
                 break
@@ -60,7 +60,7 @@ private fun addMarkers(previousRead: List<LFile>, currentRead: List<LFile>) {
                 // the previous entry stays DELETED.
                 if (curFile.path == prevFile.path
                 && curFile.timestampLastModified > prevFile.timestampLastModified
-                && !curFile.isDir() && !prevFile.isDir()) {
+                && !curFile.isDir && !prevFile.isDir) {
                     curFile.marker = Marker.MODIFIED
                     prevFile.marker = Marker.MODIFIED
                     break
@@ -88,12 +88,12 @@ private fun mapMarkersToInitialActions(
 
     // Deletions are listed before anything from the current read.
     previousRead.filter { it.marker == Marker.DELETED }.forEach {
-        actions.add(if (it.isDir()) FolderDeleted(it) else FileDeleted(it))
+        actions.add(if (it.isDir) FolderDeleted(it) else FileDeleted(it))
     }
 
     for (file in currentRead) {
         val marker = file.marker
-        if (file.isDir()) {
+        if (file.isDir) {
             when (marker) {
                 Marker.UNMARKED,
                 Marker.UNTOUCHED -> {

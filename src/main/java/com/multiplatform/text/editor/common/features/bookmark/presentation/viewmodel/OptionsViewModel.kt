@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import com.multiplatform.text.editor.common.features.bookmark.data.SortBy
 import com.multiplatform.text.editor.common.features.bookmark.domain.AddBookmarkUC
 import com.multiplatform.text.editor.common.features.bookmark.domain.BookmarkFolder
+import com.multiplatform.text.editor.common.features.bookmark.domain.BookmarkId
 import com.multiplatform.text.editor.common.features.bookmark.domain.BookmarkItem
 import com.multiplatform.text.editor.common.features.bookmark.domain.BookmarkType
 import com.multiplatform.text.editor.common.features.bookmark.domain.GetAvailableBookmarkFoldersUC
@@ -41,7 +42,7 @@ class OptionsViewModel(
     /**
      * Only its text is read, as the default title in createNewFolder.
      */
-    private val folder = BookmarkFolder(text = "Folder", date = Date(), items = emptyList())
+    private val folder = BookmarkFolder(text = "Folder", timeStamp = Date(), bookmarkItems = emptyList())
 
     private val _optionsState: MutableState<OptionsState> = mutableStateOf(OptionsState.Idle)
     override val optionsState: State<OptionsState> = _optionsState
@@ -85,12 +86,12 @@ class OptionsViewModel(
         _optionsState.value = OptionsState.Idle
     }
 
-    override fun folderSelected(text: String, selectedFolderId: String) {
+    override fun folderSelected(text: String, selectedFolderId: BookmarkId) {
         _optionsState.value = OptionsState.Loading
 
         CoroutineScope(Dispatchers.Swing).launch {
-            // Both fields must already be non-null here, or this throws before anything is added.
-            val item = createItem(itemType!!, itemCanvasElementId!!, text)
+            // itemType must already be set, or this throws before anything is added; a folder needs no element id.
+            val item = createItem(itemType!!, itemCanvasElementId, text)
             addBookmarkUC.execute(item, selectedFolderId)
             optionsDismissed()
         }
@@ -98,22 +99,22 @@ class OptionsViewModel(
 
     private fun createItem(
         itemType: BookmarkType,
-        itemCanvasElementId: Long,
+        itemCanvasElementId: Long?,
         text: String
     ): IBookmark {
        // The canvas element id goes only into items; folders drop it.
        return when (itemType) {
             BookmarkType.FOLDER -> {
-                BookmarkFolder(text = text, date = Date(), items = emptyList())
+                BookmarkFolder(text = text, timeStamp = Date(), bookmarkItems = emptyList())
             }
 
             BookmarkType.ITEM -> {
-                BookmarkItem(text = text, date = Date(), canvasElementId = itemCanvasElementId)
+                BookmarkItem(text = text, timeStamp = Date(), canvasElementId = itemCanvasElementId!!)
             }
         }
     }
 
-    override fun createNewFolder(currentItemId: String) {
+    override fun createNewFolder(currentItemId: BookmarkId) {
         _optionsState.value = OptionsState.FillItemData(title = folder.text)
         itemType = BookmarkType.FOLDER
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
+import com.multiplatform.text.editor.common.features.bookmark.domain.BookmarkId
 import com.multiplatform.text.editor.common.features.bookmark.domain.DeleteBookmarkUC
 import com.multiplatform.text.editor.common.features.bookmark.domain.GetAvailableBookmarkFoldersUC
 import com.multiplatform.text.editor.common.features.bookmark.domain.MoveBookmarkUC
@@ -47,7 +48,7 @@ class SelectedBookmarkViewModel(
         // Dispatchers.Swing resumes on the Swing event thread, so the state write after the call
         // happens on the UI thread.
         CoroutineScope(Dispatchers.Swing).launch {
-            deleteBookmarkUC.execute(id)
+            deleteBookmarkUC.execute(BookmarkId(id))
             _selectedBookmarkState.value = SelectedBookmarkState.None
         }
     }
@@ -70,8 +71,8 @@ class SelectedBookmarkViewModel(
         _selectedBookmarkState.value = SelectedBookmarkState.Loading
         CoroutineScope(Dispatchers.Swing).launch {
             moveBookmarkUC.execute(
-                itemId,
-                folderId,
+                BookmarkId(itemId),
+                BookmarkId(folderId),
             )
             _selectedBookmarkState.value = SelectedBookmarkState.None
         }

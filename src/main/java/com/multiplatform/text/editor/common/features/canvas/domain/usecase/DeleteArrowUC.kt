@@ -1,5 +1,6 @@
 package com.multiplatform.text.editor.common.features.canvas.domain.usecase
 
+import com.multiplatform.text.editor.common.features.canvas.data.DbRowId
 import com.multiplatform.text.editor.common.di.Repositories
 import com.multiplatform.text.editor.common.features.canvas.data.ICanvasRepository
 
@@ -8,6 +9,6 @@ class DeleteArrowUC(private val canvasRepository: ICanvasRepository = Repositori
     /**
      * Only delegates; what an unknown id does is up to deleteArrow.
      */
-    operator fun invoke(arrowId: Long) = canvasRepository.deleteArrow(arrowId)
+    operator fun invoke(arrowId: DbRowId) = canvasRepository.deleteArrow(arrowId)
 
 }

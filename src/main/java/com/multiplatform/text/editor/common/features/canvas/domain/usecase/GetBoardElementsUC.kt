@@ -1,5 +1,6 @@
 package com.multiplatform.text.editor.common.features.canvas.domain.usecase
 
+import com.multiplatform.text.editor.common.features.canvas.data.DbRowId
 import com.multiplatform.text.editor.common.di.Repositories
 import com.multiplatform.text.editor.common.features.canvas.data.ICanvasRepository
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -12,7 +13,7 @@ class GetBoardElementsUC(
      * distinctUntilChanged drops an emission equal to the previous one, so an unchanged list
      * doesn't reach collectors again.
      */
-    operator fun invoke(boardId: Long) =
+    operator fun invoke(boardId: DbRowId) =
         canvasRepository.getCElementsByBoard(boardId).distinctUntilChanged()
 
 }

@@ -1,5 +1,6 @@
 package com.multiplatform.text.editor.common.features.canvas.domain.usecase
 
+import com.multiplatform.text.editor.common.features.canvas.data.DbRowId
 import com.multiplatform.text.editor.common.di.Repositories
 import com.multiplatform.text.editor.common.features.canvas.data.ICanvasRepository
 
@@ -8,6 +9,6 @@ class GetBoardOffsetXUC(private val canvasRepository: ICanvasRepository = Reposi
     /**
      * Only delegates per board id; the Y offset is a separate read.
      */
-    operator fun invoke(boardId: Long) = canvasRepository.getBoardOffsetX(boardId)
+    operator fun invoke(boardId: DbRowId) = canvasRepository.getBoardOffsetX(boardId)
 
 }

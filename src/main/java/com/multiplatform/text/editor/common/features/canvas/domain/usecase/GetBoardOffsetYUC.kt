@@ -1,5 +1,6 @@
 package com.multiplatform.text.editor.common.features.canvas.domain.usecase
 
+import com.multiplatform.text.editor.common.features.canvas.data.DbRowId
 import com.multiplatform.text.editor.common.di.Repositories
 import com.multiplatform.text.editor.common.features.canvas.data.ICanvasRepository
 
@@ -8,6 +9,6 @@ class GetBoardOffsetYUC(private val canvasRepository: ICanvasRepository = Reposi
     /**
      * Mirrors GetBoardOffsetXUC for Y; the two offsets come from independent calls.
      */
-    operator fun invoke(boardId: Long) = canvasRepository.getBoardOffsetY(boardId)
+    operator fun invoke(boardId: DbRowId) = canvasRepository.getBoardOffsetY(boardId)
 
 }

@@ -1,5 +1,6 @@
 package com.multiplatform.text.editor.common.features.canvas.domain.usecase
 
+import com.multiplatform.text.editor.common.features.canvas.data.DbRowId
 import com.multiplatform.text.editor.common.di.Repositories
 import com.multiplatform.text.editor.common.features.canvas.data.ICanvasRepository
 
@@ -8,6 +9,6 @@ class GetBoardTitleUC(private val canvasRepository: ICanvasRepository = Reposito
     /**
      * Reads one board's title from the repository and returns it unchanged.
      */
-    operator fun invoke(boardId: Long) = canvasRepository.getBoardTitle(boardId)
+    operator fun invoke(boardId: DbRowId) = canvasRepository.getBoardTitle(boardId)
 
 }

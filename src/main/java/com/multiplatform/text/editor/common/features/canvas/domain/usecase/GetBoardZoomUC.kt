@@ -1,5 +1,6 @@
 package com.multiplatform.text.editor.common.features.canvas.domain.usecase
 
+import com.multiplatform.text.editor.common.features.canvas.data.DbRowId
 import com.multiplatform.text.editor.common.di.Repositories
 import com.multiplatform.text.editor.common.features.canvas.data.ICanvasRepository
 
@@ -8,6 +9,6 @@ class GetBoardZoomUC(private val canvasRepository: ICanvasRepository = Repositor
     /**
      * Zoom is returned as getBoardZoom gives it; no clamping happens here.
      */
-    operator fun invoke(boardId: Long) = canvasRepository.getBoardZoom(boardId)
+    operator fun invoke(boardId: DbRowId) = canvasRepository.getBoardZoom(boardId)
 
 }

@@ -1,5 +1,6 @@
 package com.multiplatform.text.editor.common.features.canvas.domain.usecase
 
+import com.multiplatform.text.editor.common.features.canvas.data.DbRowId
 import com.multiplatform.text.editor.common.di.Repositories
 import com.multiplatform.text.editor.common.features.canvas.data.ICanvasRepository
 
@@ -10,7 +11,7 @@ class GetCEFileModificationTimeUC(
     /**
      * Wraps getCelementModified; the name differs from this class's, so search for both.
      */
-    operator fun invoke(elementId: Long) =
+    operator fun invoke(elementId: DbRowId) =
         canvasRepository.getCelementModified(elementId)
 
 }

@@ -1,5 +1,6 @@
 package com.multiplatform.text.editor.common.features.canvas.domain.usecase
 
+import com.multiplatform.text.editor.common.features.canvas.data.DbRowId
 import com.multiplatform.text.editor.common.di.Repositories
 import com.multiplatform.text.editor.common.features.canvas.data.ICanvasRepository
 
@@ -8,6 +9,6 @@ class GetCEFilePathUC(private val canvasRepository: ICanvasRepository = Reposito
     /**
      * Element id in, path out via getCEFilePath, with no conversion here.
      */
-    operator fun invoke(elementId: Long) = canvasRepository.getCEFilePath(elementId)
+    operator fun invoke(elementId: DbRowId) = canvasRepository.getCEFilePath(elementId)
 
 }

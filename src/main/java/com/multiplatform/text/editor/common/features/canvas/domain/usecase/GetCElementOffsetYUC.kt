@@ -5,6 +5,7 @@ import com.multiplatform.text.editor.common.di.Repositories
 import com.multiplatform.text.editor.common.features.canvas.data.DbRowId
 import com.multiplatform.text.editor.common.features.canvas.data.ICanvasRepository
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 class GetCElementOffsetYUC(
     private val canvasRepository: ICanvasRepository = Repositories.canvasRepo,
@@ -13,6 +14,6 @@ class GetCElementOffsetYUC(
      * The Y offset is emitted in Dp. The repository defaults to the shared canvasRepo, and another
      * ICanvasRepository can be passed in.
      */
-    operator fun invoke(elementId: DbRowId): Flow<Dp> = canvasRepository.getCElementOffsetY(elementId)
+    operator fun invoke(elementId: DbRowId): Flow<Dp> = canvasRepository.getCElementOffsetY(elementId).filterNotNull()
 
 }

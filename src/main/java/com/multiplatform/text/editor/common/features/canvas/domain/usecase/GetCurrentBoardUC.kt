@@ -9,6 +9,7 @@ import com.multiplatform.text.editor.common.features.canvas.domain.Board
 import com.multiplatform.text.editor.common.features.project.data.ProjectInfoRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
 
@@ -20,8 +21,8 @@ class GetCurrentBoardUC(
         // distinctUntilChanged drops repeats of the same board id, so that board's flow is not
         // restarted. flatMapConcat takes ids in order: a new id's board is collected only after
         // the previous board flow completes.
-        return projectInfoRepository.getCurrentBoard(projectId).distinctUntilChanged().flatMapConcat { id ->
-            canvasRepository.getBoard(id).map {
+        return projectInfoRepository.getCurrentBoard(projectId).filterNotNull().distinctUntilChanged().flatMapConcat { id ->
+            canvasRepository.getBoard(id).filterNotNull().map {
                 // The parent board lookup is expected to succeed; a failure fails the cast
                 it.toBoard((canvasRepository.getParentBoard(it) as Monad.Success).value)
             }

@@ -10,6 +10,7 @@ import com.multiplatform.text.editor.common.features.project.data.ProjectInfoRep
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
 
@@ -27,14 +28,15 @@ class GetInitialBoardUC(
      */
     operator fun invoke(projectId: DbRowId): Flow<Board> =
         projectInfoRepository.getInitialBoard(projectId = projectId)
+            .filterNotNull()
             .distinctUntilChanged()
             .flatMapConcat { bfsRootId ->
-                canvasRepository.getBoard(bfsRootId).map { dbBoard ->
+                canvasRepository.getBoard(bfsRootId).filterNotNull().map { dbBoard ->
                     // The parent lookup is expected to succeed; fs() takes the success value
                     val parentDbBoard = canvasRepository.getParentBoard(dbBoard).fs()
 
                     // The parent is fetched again on every board emission.
-                    dbBoard.toBoard(parentBoardRef = parentDbBoard)
+                    dbBoard.toBoard(parent = parentDbBoard)
                 }
             }
 }

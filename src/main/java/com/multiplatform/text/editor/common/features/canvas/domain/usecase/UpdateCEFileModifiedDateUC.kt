@@ -10,5 +10,5 @@ class UpdateCEFileModifiedDateUC(
      * The element is matched by its path, not by a row id.
      */
     operator fun invoke(newTimestamp: Double, path: String) =
-        canvasRepository.updateCelementModified(newModified = newTimestamp, path = path)
+        canvasRepository.updateCelementModified(newTimestamp = newTimestamp, path = path)
 }

@@ -1,6 +1,6 @@
 package com.multiplatform.text.editor.common.features.canvas.domain.usecase
 
-import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.DpOffset
 import com.multiplatform.text.editor.common.di.Repositories
 import com.multiplatform.text.editor.common.features.canvas.data.DbRowId
 import com.multiplatform.text.editor.common.features.canvas.data.ICanvasRepository
@@ -9,10 +9,9 @@ class UpdateCElementOffsetUC(
     private val canvasRepository: ICanvasRepository = Repositories.canvasRepo
 ) {
     /**
-     * This offset is a float geometry Offset, not Dp like the board offsets, and any repository
-     * result is discarded.
+     * Any repository result is discarded.
      */
-    operator fun invoke(offset: Offset, elementId: DbRowId) {
+    operator fun invoke(offset: DpOffset, elementId: DbRowId) {
         canvasRepository.updateCElementOffset(offset = offset, elementId = elementId)
     }
 }

@@ -1,8 +1,8 @@
 package com.multiplatform.text.editor.common.features.canvas.presentation.state
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.DpRect
 
 import com.multiplatform.text.editor.common.features.canvas.domain.ArrowSide
@@ -40,7 +40,7 @@ sealed class ArrowDrawingState {
     }
 
     class DrawingInProgress(
-        private val currentPosition: Offset,
+        private val currentPosition: DpOffset,
         override val startedRef: Started,
         private val potentialAttachmentArrowSide: ArrowSide?,
     ) : ArrowDrawingState(), PathDrawable, Progressable {
@@ -49,10 +49,10 @@ sealed class ArrowDrawingState {
          */
         override val currentPath: Path
             get() = arrowPath(
-                from = startedRef.startOffset.value.getCenter(),
-                fromSide = startedRef.fromSide,
-                to = currentPosition,
-                toSide = potentialAttachmentArrowSide
+                startOffset = startedRef.startOffset.value.getCenter(),
+                startSide = startedRef.fromSide,
+                endOffset = currentPosition,
+                endSide = potentialAttachmentArrowSide
             )
     }
 
@@ -73,10 +73,10 @@ sealed class ArrowDrawingState {
          */
         override val currentPath: Path
             get() = arrowPath(
-                from = progressRef.startedRef.startOffset.value.getCenter(),
-                fromSide = progressRef.startedRef.fromSide,
-                to = endOffset.value.getCenter(),
-                toSide = toSide
+                startOffset = progressRef.startedRef.startOffset.value.getCenter(),
+                startSide = progressRef.startedRef.fromSide,
+                endOffset = endOffset.value.getCenter(),
+                endSide = toSide
             )
 
         /**
@@ -84,11 +84,11 @@ sealed class ArrowDrawingState {
          */
         fun toArrow(): CanvasArrow {
             return CanvasArrow(
-                fromElementId = progressRef.startedRef.fromElement.id,
-                fromSide = progressRef.startedRef.fromSide,
-                toElementId = toElement.id,
-                toSide = toSide,
-                placedInBoardId = toElement.placedInBoard.id
+                fromCelementId = progressRef.startedRef.fromElement.id.value,
+                fromArrowSide = progressRef.startedRef.fromSide,
+                toCelementId = toElement.id.value,
+                toArrowSide = toSide,
+                placedInBoard = toElement.placedInBoard.id.value
             )
         }
     }
@@ -99,7 +99,7 @@ sealed class ArrowDrawingState {
          * Each call makes a new DrawingInProgress that carries the same startedRef, so the start
          * element and side never change during a drag.
          */
-        fun toProgressState(offset: Offset, potentialAttachmentArrowSide: ArrowSide?): DrawingInProgress =
+        fun toProgressState(offset: DpOffset, potentialAttachmentArrowSide: ArrowSide?): DrawingInProgress =
             DrawingInProgress(
                 currentPosition = offset,
                 startedRef = startedRef,

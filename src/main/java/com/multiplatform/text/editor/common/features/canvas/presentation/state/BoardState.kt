@@ -79,6 +79,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 import saschpe.log4k.Log
@@ -98,9 +99,9 @@ class BoardState private constructor(
     val id = board.id.getDbId()
 
     val canvasSize = board.canvasSize
-    var title = GetBoardTitleUC().invoke(id).mutableState(ioScope, board.title)
-    val offsetX = GetBoardOffsetXUC().invoke(id).mutableState(ioScope, board.offsetX)
-    val offsetY = GetBoardOffsetYUC().invoke(id).mutableState(ioScope, board.offsetY)
+    var title = GetBoardTitleUC().invoke(id).filterNotNull().mutableState(ioScope, board.title)
+    val offsetX = GetBoardOffsetXUC().invoke(id).filterNotNull().mutableState(ioScope, board.offsetX)
+    val offsetY = GetBoardOffsetYUC().invoke(id).filterNotNull().mutableState(ioScope, board.offsetY)
     val zoom = GetBoardZoomUC().invoke(id).mutableState(ioScope, board.zoom)
 
     /**
@@ -122,10 +123,10 @@ class BoardState private constructor(
 
     val dropDownList = listOf(
         DropDownItem(
-            label = "Paste from clipboard",
+            text = "Paste from clipboard",
             icon = Icons.Default.ContentPaste,
-            description = CanvasActions.Paste.hotkeyDescription,
-            action = {
+            shortcutDescription = CanvasActions.Paste.hotkeyDescription,
+            lambda = {
                 ioScope.launch(Dispatchers.IO) {
                     pasteFromClipboard()
                 }
@@ -133,10 +134,10 @@ class BoardState private constructor(
             },
         ),
         DropDownItem(
-            label = "Insert Icons",
+            text = "Insert Icons",
             icon = Icons.Default.DashboardCustomize,
-            description = CanvasActions.ToggleTemplates.hotkeyDescription,
-            action = {
+            shortcutDescription = CanvasActions.ToggleTemplates.hotkeyDescription,
+            lambda = {
                 HotkeyHandler.emitAction(CanvasActions.ToggleTemplates)
                 true
             },
@@ -148,6 +149,8 @@ class BoardState private constructor(
      * value.
      */
     fun getLatestBoard() = board.copy(title = this.title.value)
+    @get:JvmName("latestBoardProperty")
+    val latestBoard: Board get() = getLatestBoard()
 
     /** moves canvas for some local coords*/
     fun updateOffset(x: Dp, y: Dp) = updateOffset(DpOffset(x, y))
@@ -222,9 +225,9 @@ class BoardState private constructor(
         }
 
         val place = Camera.getElementPlacementPoint(
-            canvasSize = canvasSize,
-            cameraOffset = DpOffset(offsetX.value, offsetY.value),
-            elementRectangle = canvasElement.rectangle
+            boardSize = canvasSize,
+            boardOffset = DpOffset(offsetX.value, offsetY.value),
+            elementRect = canvasElement.rectangle
         )
 
         canvasElement.offsetX = place.x
@@ -288,7 +291,7 @@ class BoardState private constructor(
             // A failure with neither a message nor an exception message shows no notification.
             val msg = it.message ?: it.error.exception.message ?: return@let
             VMs.notificationVM.addNotification(
-                notificationError(msg)
+                msg.notificationError()
             )
         }
     }
@@ -404,7 +407,7 @@ class BoardState private constructor(
                     if (file.isDirectory) {
                         val m = "Can't drop directories."
                         Log.debug("$m -> Directory path: ${file.path}", tag = "board_state")
-                        VMs.notificationVM.addNotification(notificationInfo(m, autoHide = false))
+                        VMs.notificationVM.addNotification(m.notificationInfo())
                         // Skips only this directory; the remaining files are still added.
                         return@forEach
                     }
@@ -418,7 +421,7 @@ class BoardState private constructor(
             } else {
                 val m = "No valid files found in the list."
                 Log.debug(m, tag = "board_state")
-                VMs.notificationVM.addNotification(notificationError(m))
+                VMs.notificationVM.addNotification(m.notificationError())
             }
         }
 
@@ -428,11 +431,11 @@ class BoardState private constructor(
             // An empty string is reported as invalid, the same as a non-String.
             if (!text.isNullOrEmpty()) {
                 Log.debug("Text: $text", tag = "board_state")
-                VMs.canvasVM.createNewTextfile(content = text, ext = "txt")
+                VMs.canvasVM.createNewTextfile(content = text, extension = "txt")
             } else {
                 val m = "Empty or invalid text data."
                 Log.debug(m, tag = "board_state")
-                VMs.notificationVM.addNotification(notificationError(m))
+                VMs.notificationVM.addNotification(m.notificationError())
             }
         }
 
@@ -448,7 +451,7 @@ class BoardState private constructor(
             } else {
                 val m = "Invalid image data."
                 Log.debug(m, tag = "board_state")
-                VMs.notificationVM.addNotification(notificationError(m))
+                VMs.notificationVM.addNotification(m.notificationError())
             }
         }
 
@@ -459,7 +462,7 @@ class BoardState private constructor(
 
             val m = "Unsupported data type for drag and drop: $unsupportedFlavor"
             Log.debug(m, tag = "board_state")
-            VMs.notificationVM.addNotification(notificationError(m))
+            VMs.notificationVM.addNotification(m.notificationError())
         }
 
     }
@@ -594,12 +597,12 @@ class BoardState private constructor(
                         val arrowState = CanvasArrowState(
                             id = arrow.id.getDbId(),
                             fromElement = arrow.fromCelementId.getDbId(),
-                            fromArrowSide = arrow.fromArrowSide,
+                            fromSide = arrow.fromArrowSide,
                             toElement = arrow.toCelementId.getDbId(),
-                            toArrowSide = arrow.toArrowSide,
-                            fromHelperRectangle = fromElement
+                            toSide = arrow.toArrowSide,
+                            fromPosition = fromElement
                                 .getHelperRectangleBySide(arrow.fromArrowSide),
-                            toHelperRectangle = toElement
+                            toPosition = toElement
                                 .getHelperRectangleBySide(arrow.toArrowSide)
                         )
                         Log.debug(
@@ -675,7 +678,7 @@ class BoardState private constructor(
          * Pool key is (board id, "BoardState"); deleteThisBoard removes by the same key.
          */
         fun getFromPoolOrCreate(domain: Board) = StatesPool.getOrAdd(
-            id = domain.id.getDbId(), className = "BoardState"
+            domain.id.getDbId(), "BoardState"
         ) { BoardState(domain) }
 
     }

@@ -36,18 +36,18 @@ internal class CanvasHotkeys(
 
                 // A null selection, or one that is not a CanvasElementState, is ignored silently.
                 CanvasActions.ToFrontLayer -> {
-                    (VMs.canvasVM.currentSelectedItem as? CanvasElementState)?.toFront()
+                    (VMs.canvasVM.currentSelectedItem as? CanvasElementState<*>)?.toFront()
                 }
 
                 CanvasActions.ToBackLayer -> {
-                    (VMs.canvasVM.currentSelectedItem as? CanvasElementState)?.toBack()
+                    (VMs.canvasVM.currentSelectedItem as? CanvasElementState<*>)?.toBack()
                 }
 
                 CanvasActions.Duplicate -> {
                     val selected = VMs.canvasVM.currentSelectedItem
                     // A CEBoardState selection is never duplicated, even though it passes the
                     // CanvasElementState check.
-                    if (selected is CanvasElementState && selected !is CEBoardState) {
+                    if (selected is CanvasElementState<*> && selected !is CEBoardState) {
                         currentBoardState.createNewCElement(selected.updatedElement)
                     }
                 }

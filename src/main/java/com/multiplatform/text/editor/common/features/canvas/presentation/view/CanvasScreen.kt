@@ -40,8 +40,8 @@ import com.multiplatform.text.editor.common.features.canvas.presentation.view.el
 import com.multiplatform.text.editor.common.platform.desktopGestureHandler
 import com.multiplatform.text.editor.common.utils.AlertDialogExample
 import com.multiplatform.text.editor.common.utils.DialogTextInput
-import com.multiplatform.text.editor.common.utils.getPixelsOffsetToDpOffset
-import com.multiplatform.text.editor.common.utils.getPixelsToDp
+import com.multiplatform.text.editor.common.utils.pixelsOffsetToDpOffset
+import com.multiplatform.text.editor.common.utils.pixelsToDp
 
 import saschpe.log4k.Log
 
@@ -94,27 +94,27 @@ fun CanvasScreen(
             .focusRequester(focusRequester)
             .focusable()
             .desktopGestureHandler(
-                onMouseDown = { focusRequester.requestFocus() },
-                onMouseDrag = { drag ->
+                requestFocus = { focusRequester.requestFocus() },
+                onOffsetChangeEvent = { drag ->
                     if (VMs.canvasVM.arrowDrawingState.value != ArrowDrawingState.None) {
                         // Panning is suppressed while an arrow is being drawn, so the drag only
                         // extends the arrow.
                         return@desktopGestureHandler
                     }
 
-                    if (VMs.canvasVM.isResizing()) {
+                    if (VMs.canvasVM.isResizing) {
                         // A drag that resizes an element must not also pan the board.
                         return@desktopGestureHandler
                     }
 
                     // Drag moves the board opposite to the pointer, scaled by the current zoom
                     val newOffsetX =
-                        currentBoardState.offsetX.value - drag.x.getPixelsToDp() / currentBoardState.zoom.value.toFloat()
+                        currentBoardState.offsetX.value - drag.x.pixelsToDp / currentBoardState.zoom.value.toFloat()
                     val newOffsetY =
-                        currentBoardState.offsetY.value - drag.y.getPixelsToDp() / currentBoardState.zoom.value.toFloat()
+                        currentBoardState.offsetY.value - drag.y.pixelsToDp / currentBoardState.zoom.value.toFloat()
                     currentBoardState.updateOffset(newOffsetX, newOffsetY)
                 },
-                onMouseScroll = { amountX, amountY ->
+                onZoomEvent = { amountX, amountY ->
                     val deltaY = 50 / amountY
                     currentBoardState.zoomInCoerced(amountX, deltaY)
                 }
@@ -178,7 +178,7 @@ fun CanvasBox(
     Modifier.requiredSize(currentBoardState.canvasSize)
         .background(CanvasColors.canvasBox)
         .drawBehind { grid(currentBoardState.canvasSize) }
-        .drawBehind { arrows(this, currentBoardState.addedArrows) }
+        .drawBehind { arrows(currentBoardState.addedArrows) }
         .pointerInputForArrowDrawing()
         .let { modifier ->
             BoxWithConstraints(
@@ -195,11 +195,6 @@ fun CanvasBox(
                 }
             }
         }
-}
-
-private enum class DrawingMode {
-    NONE,
-    ARROW
 }
 
 /**
@@ -219,7 +214,7 @@ fun Modifier.pointerInputForArrowDrawing() = run {
             // During an arrow drawing, a press does not also select an arrow. The mode stays ARROW
             // until the next release.
             if (currentDrawingMode == DrawingMode.NONE) {
-                VMs.canvasVM.selectClosestArrow(event.changes.first().position.getPixelsOffsetToDpOffset())
+                VMs.canvasVM.selectClosestArrow(event.changes.first().position.pixelsOffsetToDpOffset)
             }
         }
         .onPointerEvent(PointerEventType.Release) { event ->
@@ -229,8 +224,8 @@ fun Modifier.pointerInputForArrowDrawing() = run {
             currentDrawingMode = DrawingMode.NONE
 
             val thisOffset = DpOffset(
-                event.changes.first().position.x.getPixelsToDp(),
-                event.changes.first().position.y.getPixelsToDp()
+                event.changes.first().position.x.pixelsToDp,
+                event.changes.first().position.y.pixelsToDp
             )
 
             // Only a release ending a press that was in ARROW mode finishes the arrow; other
@@ -244,8 +239,8 @@ fun Modifier.pointerInputForArrowDrawing() = run {
         }
         .onPointerEvent(PointerEventType.Move) { event ->
             val thisOffset = DpOffset(
-                event.changes.first().position.x.getPixelsToDp(),
-                event.changes.first().position.y.getPixelsToDp()
+                event.changes.first().position.x.pixelsToDp,
+                event.changes.first().position.y.pixelsToDp
             )
 
             // Moves outside an arrow gesture, such as hovering, are ignored.
@@ -317,11 +312,11 @@ fun MultipleDraggableObjectsTheme(
     content: @Composable BoxWithConstraintsScope.() -> Unit
 ) = MaterialTheme(
     colors = if (darkTheme)
-        CanvasTheme.darkColorPalette
+        CanvasTheme.DarkColorPalette
     else
-        CanvasTheme.lightColorPalette,
-    typography = CanvasTheme.typography,
-    shapes = CanvasTheme.shapes
+        CanvasTheme.LightColorPalette,
+    typography = CanvasTheme.Typography,
+    shapes = CanvasTheme.Shapes
 ) {
     // Wrapping the content gives it the BoxWithConstraintsScope receiver its lambda type requires.
     BoxWithConstraints {

@@ -74,16 +74,16 @@ class CEBoardState private constructor(
      * For example, borderEdge 4 and borderWidth 2 give a radius of 12 and padding of 2 dp.
      */
     override fun Modifier.style(style: ElementStyle): Modifier =
-        this.clip(RoundedCornerShape((style.borderEdge * 3).toFloat()))
-            .alpha(style.elementTransparency)
+        this.clip(RoundedCornerShape((style.borderEdge.value * 3).toFloat()))
+            .alpha(style.elementTransparency.value)
             .background(
                 brush = SolidColor(style.backgroundColor),
-                shape = RoundedCornerShape((style.borderEdge * 3).toFloat())
+                shape = RoundedCornerShape((style.borderEdge.value * 3).toFloat())
             )
             .drawBehind {
-                drawPathEffect(this, width.value, height.value, style)
+                drawPathEffect(width.value, height.value, style)
             }
-            .padding((style.borderWidth.dp + style.borderEdge.dp) / 3)
+            .padding((style.borderWidth.value.dp + style.borderEdge.value.dp) / 3)
 
     /**
      * Only renames the directory on disk. On failure it shows an error notification and changes no
@@ -112,8 +112,8 @@ class CEBoardState private constructor(
         uc(oldPath, path)
     }
 
-    override fun getDropDownList(): List<DropDownItem> {
-        val list = super.getDropDownList().toMutableList()
+    override val dropDownList: List<DropDownItem> get() {
+        val list = super.dropDownList.toMutableList()
         // Inserted at index 0, so this entry appears above the inherited menu items.
         list.addAll(
             0, listOf(

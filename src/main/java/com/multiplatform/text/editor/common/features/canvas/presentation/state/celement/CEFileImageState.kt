@@ -8,7 +8,7 @@ import com.multiplatform.text.editor.common.features.canvas.data.getDbId
 import com.multiplatform.text.editor.common.features.canvas.domain.CEFile
 import com.multiplatform.text.editor.common.features.canvas.presentation.StatesPool
 import com.multiplatform.text.editor.common.features.canvas.presentation.state.BoardState
-import com.multiplatform.text.editor.common.platform.getTalsaTroDispatcher
+import com.multiplatform.text.editor.common.platform.TalsaTroDispatcher
 import com.multiplatform.text.editor.common.utils.adjustImageQuality
 
 import java.awt.image.BufferedImage
@@ -29,9 +29,9 @@ class CEFileImageState private constructor(
     companion object {
         fun getFromPoolOrCreate(domain: CEFile, placedInBoard: BoardState): CEFileImageState {
             return StatesPool.getOrAdd(
-                dbId = domain.id.getDbId(),
-                key = CEFileState::class.simpleName.toString(),
-                action = { CEFileImageState(domain, placedInBoard) }
+                dbRowId = domain.id.getDbId(),
+                clazz = CEFileState::class.simpleName.toString(),
+                created = { CEFileImageState(domain, placedInBoard) }
             )
         }
     }
@@ -55,13 +55,13 @@ class CEFileImageState private constructor(
         // newer one starts; it stops at its next withContext boundary.
         currentJob?.cancel()
 
-        currentJob = scope.launch (Dispatchers.getTalsaTroDispatcher()) {
+        currentJob = scope.launch (Dispatchers.TalsaTroDispatcher) {
 
             // ImageIO.read returns null when no reader handles the file; this non-null declaration
             // then throws and ends the job with no images set.
             val originalImage: BufferedImage = ImageIO.read(file.value)
 
-            withContext(Dispatchers.getTalsaTroDispatcher()) {
+            withContext(Dispatchers.TalsaTroDispatcher) {
                // Quality 0.1 goes to index 2 and is published first, then 0.9 to index 0, then 0.5
                // to index 1.
                var img = originalImage.adjustImageQuality(
@@ -70,14 +70,14 @@ class CEFileImageState private constructor(
                 images[2].value = img.toComposeImageBitmap()
             }
 
-            withContext(Dispatchers.getTalsaTroDispatcher()) {
+            withContext(Dispatchers.TalsaTroDispatcher) {
                 var img = originalImage.adjustImageQuality(
                     quality = 0.9f
                 )
                 images[0].value = img.toComposeImageBitmap()
             }
 
-            withContext(Dispatchers.getTalsaTroDispatcher()) {
+            withContext(Dispatchers.TalsaTroDispatcher) {
                 var img = originalImage.adjustImageQuality(0.5f)
                 images[1].value = img.toComposeImageBitmap()
             }

@@ -44,8 +44,8 @@ class CEFilePdfState private constructor(
         fun getFromPoolOrCreate(domain: CEFile, placedInBoard: BoardState): CEFilePdfState {
             val name = CEFileState::class.simpleName.toString()
             return StatesPool.getOrAdd(
-                domainId = domain.id.getDbId(),
-                augmentedId = name
+                dbRowId = domain.id.getDbId(),
+                clazz = name
             ) {
                 CEFilePdfState(
                     ceFile = domain,
@@ -88,13 +88,13 @@ class CEFilePdfState private constructor(
         // One null slot per page in both lists, so indexed writes in renderAround stay in bounds;
         // null means not rendered yet.
         renderedImages.forEach { list -> list.addAll(Array<ImageBitmap?>(numberOfPages) { null }) }
-        renderAround(0)
         renderStatus = RenderState.STARTED
+        renderAround(0)
     }
 
     suspend fun renderAround(index: Int) {
-        // Renders nothing while the status is NOT_STARTED; docUpdated sets that status before its
-        // own call here.
+        // Renders nothing while the status is NOT_STARTED; docUpdated sets STARTED before its own
+        // call here.
         if (renderStatus != RenderState.NOT_STARTED) Unit
         else return
         // Suspends here, so a cancelled caller stops before any rendering.

@@ -18,6 +18,7 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.dp
 import com.multiplatform.text.editor.common.arch.Monad
+import com.multiplatform.text.editor.common.arch.ttid
 import com.multiplatform.text.editor.common.design.elements.DropDownItem
 import com.multiplatform.text.editor.common.di.VMs
 import com.multiplatform.text.editor.common.di.currentOpenedProject
@@ -40,6 +41,7 @@ import java.nio.file.Path
 import java.nio.file.Paths
 import kotlin.io.path.isDirectory
 import kotlin.io.path.name
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 abstract class CEFileState(
@@ -47,8 +49,8 @@ abstract class CEFileState(
     placedInBoard: BoardState,
 ) : CanvasElementState<CEFile>(ceFile, placedInBoard), ICEPathable, ICENameable {
     val zoomLevel: MutableState<Float> = placedInBoard.zoom
-    val filepath: MutableState<String> = mutableStateMonad(GetCEFilePathUC()(id), ioScope, ceFile.filePath)
-    val fileModifiedTime: MutableState<Long> = mutableStateMonad(GetCEFileModificationTimeUC()(id), ioScope, 0L)
+    val filepath: MutableState<String> = GetCEFilePathUC()(id).mutableStateMonad(ioScope, ceFile.filePath)
+    val fileModifiedTime: MutableState<Long> = GetCEFileModificationTimeUC()(id).map { m -> m.ttid { it ?: 0L } }.mutableStateMonad(ioScope, 0L)
 
     val file: State<File> = derivedStateOf { File(filepath.value) }
 
@@ -76,7 +78,7 @@ abstract class CEFileState(
     /**
      * Copies the current path into the element, so the saved element reflects any rename.
      */
-    override fun getUpdatedElement(): CEFile = super.getUpdatedElement().apply { filePath = filepath.value }
+    override val updatedElement: CEFile get() = super.updatedElement.apply { filePath = filepath.value }
 
     fun renameFile(oldPath: Path, newPath: Path) {
         // The new path must be in the same directory as the old one, and neither path may be a
@@ -94,8 +96,8 @@ abstract class CEFileState(
             VMs.notificationVM.addNotification(Notification.Error(res))
     }
 
-    override fun getDropDownList(): List<DropDownItem> {
-        val list = super.getDropDownList().toMutableList()
+    override val dropDownList: List<DropDownItem> get() {
+        val list = super.dropDownList.toMutableList()
         // Inserted at index 0 so the file actions are listed before the inherited items.
         list.addAll(
             0,
@@ -128,13 +130,13 @@ abstract class CEFileState(
             CEFileState($id), fullpath=$fullpath
         """.trimIndent()
 
-    override val style= mutableStateOf(ElementStyle(mode = StyleMode.FILE))
+    override val style= mutableStateOf(ElementStyle(styleMode = StyleMode.FILE))
 
     override fun Modifier.style(style: ElementStyle): Modifier =
         this
-            .clip(RoundedCornerShape(style.borderEdge * 3))
-            .alpha(style.elementTransparency)
-            .background(SolidColor(style.backgroundColor), RoundedCornerShape(style.borderEdge * 3))
+            .clip(RoundedCornerShape(style.borderEdge.value * 3f))
+            .alpha(style.elementTransparency.value)
+            .background(SolidColor(style.backgroundColor), RoundedCornerShape(style.borderEdge.value * 3f))
             .drawBehind { drawPathEffect(width.value, height.value, style) }
-            .padding((style.borderWidth.dp + style.borderEdge.dp)/3)
+            .padding((style.borderWidth.value.dp + style.borderEdge.value.dp)/3)
 }

@@ -23,7 +23,7 @@ import com.multiplatform.text.editor.common.features.canvas.domain.ElementStyle
 import com.multiplatform.text.editor.common.features.canvas.domain.StyleMode
 import com.multiplatform.text.editor.common.features.canvas.presentation.StatesPool
 import com.multiplatform.text.editor.common.features.canvas.presentation.state.BoardState
-import com.multiplatform.text.editor.common.platform.getTalsaTroDispatcher
+import com.multiplatform.text.editor.common.platform.TalsaTroDispatcher
 import com.multiplatform.text.editor.common.utils.TextBasedFileFormats
 import com.multiplatform.text.editor.common.utils.drawPathEffect
 import com.multiplatform.text.editor.common.utils.getTextFileFormat
@@ -67,7 +67,7 @@ class CEFileTextState private constructor(ceFile: CEFile, placedInBoard: BoardSt
 
   override val style = mutableStateOf(
     ElementStyle(
-      mode = StyleMode.PAGE,
+      styleMode = StyleMode.PAGE,
     )
   )
 
@@ -87,28 +87,27 @@ class CEFileTextState private constructor(ceFile: CEFile, placedInBoard: BoardSt
    */
   override fun Modifier.style(style: ElementStyle): Modifier {
     return this
-      .clip(RoundedCornerShape(style.borderEdge.toFloat() * 3))
+      .clip(RoundedCornerShape(style.borderEdge.value.toFloat() * 3))
       .background(
         brush = SolidColor(style.backgroundColor),
-        shape = RoundedCornerShape(style.borderEdge.toFloat() * 3),
-        alpha = style.elementTransparency,
+        shape = RoundedCornerShape(style.borderEdge.value.toFloat() * 3),
+        alpha = style.elementTransparency.value,
       )
       .drawBehind {
         drawPathEffect(
-          this,
           width.value,
           height.value,
           style,
         )
       }
-      .padding(style.borderWidth.dp + style.borderEdge.dp)
+      .padding(style.borderWidth.value.dp + style.borderEdge.value.dp)
   }
 
   override fun onCtrlClick() {
     // Ctrl-click toggles editing; only switching it on marks this element as selected.
     editingEnabled.value = !editingEnabled.value
     if (editingEnabled.value) {
-      VMs.canvasVM.setCurrentSelectedItem(this)
+      VMs.canvasVM.currentSelectedItem = this
     }
   }
 
@@ -118,10 +117,10 @@ class CEFileTextState private constructor(ceFile: CEFile, placedInBoard: BoardSt
       // Inserted at index 0 so this entry is listed before the inherited ones.
       newDropDown.add(
         0, DropDownItem(
-          title = "Edit in a tab",
+          text = "Edit in a tab",
           icon = Icons.Default.EditNote,
-          shortcut = "Ctrl + Click",
-          onClick = {
+          shortcutDescription = "Ctrl + Click",
+          lambda = {
             VMs.pageVM.openPageAndEdit(this)
             true
           },
@@ -156,7 +155,7 @@ class CEFileTextState private constructor(ceFile: CEFile, placedInBoard: BoardSt
   fun pageUpdated(newString: String) {
     // The UI content is set at once; the disk write runs later on the document dispatcher.
     content.value = newString
-    scope.launch(Dispatchers.getTalsaTroDispatcher()) {
+    scope.launch(Dispatchers.TalsaTroDispatcher) {
       // Opened with append false, so the file is truncated and fully rewritten as UTF-8.
       foStream = FileOutputStream(file.value, false)
       foStream?.write(newString.toByteArray())

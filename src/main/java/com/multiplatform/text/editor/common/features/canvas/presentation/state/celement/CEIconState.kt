@@ -40,14 +40,13 @@ class CEIconState private constructor(ceIcon: CEIcon, placedInBoard: BoardState)
   /**
    * Looked up by element id, with ceIcon.title given as the default title.
    */
-  override val title: MutableState<String> = mutableState(
-    initialValue = GetCEIconTitleUC().invoke(id),
+  override val title: MutableState<String> = GetCEIconTitleUC().invoke(id).mutableState(
     scope = ioScope,
-    defaultTitle = ceIcon.title,
+    initialValue = ceIcon.title,
   )
 
-  override fun getUpdatedElement(): CEIcon {
-    val newIcon = super.getUpdatedElement()
+  override val updatedElement: CEIcon get() {
+    val newIcon = super.updatedElement
     // The title is kept in UI state, so it is copied onto the element built by the superclass.
     newIcon.title = title.value
     return newIcon
@@ -64,7 +63,7 @@ class CEIconState private constructor(ceIcon: CEIcon, placedInBoard: BoardState)
   override val style = mutableStateOf(
     ElementStyle(
       backgroundColor = LightTheme.gray_6,
-      mode = StyleMode.ICON,
+      styleMode = StyleMode.ICON,
     )
   )
 
@@ -72,9 +71,9 @@ class CEIconState private constructor(ceIcon: CEIcon, placedInBoard: BoardState)
     // Alpha fades the whole element, icon included, and no background is drawn here. Padding is
     // borderWidth plus borderEdge in dp.
     return this
-      .alpha(style.elementTransparency)
-      .clip(RoundedCornerShape(style.borderEdge))
-      .padding(style.borderWidth.dp + style.borderEdge.dp)
+      .alpha(style.elementTransparency.value)
+      .clip(RoundedCornerShape(style.borderEdge.value))
+      .padding(style.borderWidth.value.dp + style.borderEdge.value.dp)
   }
 
 }

@@ -3,6 +3,7 @@ package com.multiplatform.text.editor.common.features.canvas.presentation.state.
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.DpRect
 
@@ -41,7 +42,7 @@ data class CanvasArrowState(
      */
     override val style: MutableState<ElementStyle> = mutableStateOf(
         ElementStyle(
-            strokeColor = Color.LightGray,
+            borderColor = Color.LightGray,
             borderWidth = BorderWidth.new(3),
             borderStyle = BorderStyle.LINE,
             styleMode = StyleMode.ARROW,
@@ -51,40 +52,40 @@ data class CanvasArrowState(
     /**
      * from maps to start and to maps to end; the positions are not carried over.
      */
-    fun getDomainArrow(): CanvasArrow {
+    val domainArrow: CanvasArrow get() {
         return CanvasArrow(
-            startElement = fromElement,
-            startArrow = fromSide,
-            endElement = toElement,
-            endArrow = toSide,
+            fromCelementId = fromElement.value,
+            fromArrowSide = fromSide,
+            toCelementId = toElement.value,
+            toArrowSide = toSide,
         )
     }
 
 
     // Distance from the point to the arrow's cubic Bezier curve, in dp
-    fun getDistanceTo(offset: DpOffset): Float {
+    fun getDistanceTo(offset: DpOffset): Dp {
         // The curve runs between the two rect centers, with a control point derived from each
         // side.
         val startControlPoint = getStartArrowSideControlPoint(
-            side = fromSide,
-            elementPos = fromPosition.value.center,
+            startSide = fromSide,
+            startOffset = fromPosition.value.center,
         )
         val endControlPoint = getEndArrowSideControlPoint(
-            side = toSide,
-            elementPos = toPosition.value.center,
+            endSide = toSide,
+            endOffset = toPosition.value.center,
         )
         // Computed in pixels, so the offset and every curve point are converted first.
         val distance = getDistanceToCubicBezierLine(
-            x1 = offset.x.getPixelsF(),
-            y1 = offset.y.getPixelsF(),
-            x2 = fromPosition.value.center.x.getPixelsF(),
-            y2 = fromPosition.value.center.y.getPixelsF(),
-            controlX1 = startControlPoint.x.getPixelsF(),
-            controlY1 = startControlPoint.y.getPixelsF(),
-            controlX2 = endControlPoint.x.getPixelsF(),
-            controlY2 = endControlPoint.y.getPixelsF(),
-            x3 = toPosition.value.center.x.getPixelsF(),
-            y3 = toPosition.value.center.y.getPixelsF()
+            clickX = offset.x.getPixelsF(),
+            clickY = offset.y.getPixelsF(),
+            startX = fromPosition.value.center.x.getPixelsF(),
+            startY = fromPosition.value.center.y.getPixelsF(),
+            control1X = startControlPoint.x.getPixelsF(),
+            control1Y = startControlPoint.y.getPixelsF(),
+            control2X = endControlPoint.x.getPixelsF(),
+            control2Y = endControlPoint.y.getPixelsF(),
+            endX = toPosition.value.center.x.getPixelsF(),
+            endY = toPosition.value.center.y.getPixelsF()
         )
         // Converted back so the result is in the same unit as the dp input.
         return distance.getPixelsToDp()

@@ -48,6 +48,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import kotlin.random.Random
+import kotlin.random.nextLong
 
 sealed class CanvasElementState<T : CanvasElement>(
     private val element: T,
@@ -77,11 +78,11 @@ sealed class CanvasElementState<T : CanvasElement>(
      * Each state starts from the value stored in the element and is bound to the matching getter
      * use case for this id.
      */
-    val width = mutableState(GetCElementWidthUC()(id), ioScope, element.width)
-    val height = mutableState(GetCElementHeightUC()(id), ioScope, element.height)
-    val offsetX = mutableState(GetCElementOffsetXUC()(id), ioScope, element.offsetX)
-    val offsetY = mutableState(GetCElementOffsetYUC()(id), ioScope, element.offsetY)
-    val zIndex = mutableState(GetCElementZIndexUC()(id), ioScope, element.zIndex.toFloat())
+    val width = GetCElementWidthUC()(id).mutableState(ioScope, element.width)
+    val height = GetCElementHeightUC()(id).mutableState(ioScope, element.height)
+    val offsetX = GetCElementOffsetXUC()(id).mutableState(ioScope, element.offsetX)
+    val offsetY = GetCElementOffsetYUC()(id).mutableState(ioScope, element.offsetY)
+    val zIndex = GetCElementZIndexUC()(id).mutableState(ioScope, element.zIndex.toFloat())
     val minSize = element.minSize
 
     val rectangle: DpRect
@@ -185,7 +186,7 @@ sealed class CanvasElementState<T : CanvasElement>(
         pointer: DpPoint,
         marginToBorder: Dp = 30.dp,
     ): Boolean {
-        val distance = rectangle.getDistanceToBorder(pointer)
+        val distance = getDistanceToBorder(rectangle, pointer)
         return distance <= marginToBorder
     }
 
@@ -217,12 +218,12 @@ sealed class CanvasElementState<T : CanvasElement>(
      */
     fun toFront() {
         zIndex.value = getNextLayer().toFloat()
-        UpdateCElementZIndexUC()(zIndex.value, id)
+        UpdateCElementZIndexUC()(zIndex.value.toDouble(), id)
     }
 
     fun toBack() {
         zIndex.value = getPreviousLayer().toFloat()
-        UpdateCElementZIndexUC()(zIndex.value, id)
+        UpdateCElementZIndexUC()(zIndex.value.toDouble(), id)
     }
 
     /**
@@ -249,51 +250,51 @@ sealed class CanvasElementState<T : CanvasElement>(
         get() =
             listOf(
                 DropDownItem(
-                    title = "Duplicate",
+                    text = "Duplicate",
                     icon = Icons.Default.ContentPaste,
-                    iconContentDescription = CanvasActions.Duplicate.hotkeyDescription,
-                    selected = this@CanvasElementState is CEBoardState,
-                    onClick = {
+                    shortcutDescription = CanvasActions.Duplicate.hotkeyDescription,
+                    disabled = this@CanvasElementState is CEBoardState,
+                    lambda = {
                         placedInBoard.createNewCElement(updatedElement)
                         return@DropDownItem true
                     },
                 ),
                 DropDownItem(
-                    title = "Delete",
+                    text = "Delete",
                     icon = Icons.Default.Delete,
-                    iconContentDescription = CanvasActions.DeleteDel.hotkeyDescription,
-                    onClick = {
-                        placedInBoard.deleteElement(element = this@CanvasElementState, force = true)
+                    shortcutDescription = CanvasActions.DeleteDel.hotkeyDescription,
+                    lambda = {
+                        placedInBoard.deleteElement(element = this@CanvasElementState, affectFS = true)
 
                         return@DropDownItem true
                     },
                 ),
                 DropDownItem(
-                    title = "To Front layer (${getNextLayer()})",
+                    text = "To Front layer (${getNextLayer()})",
                     icon = Icons.Default.Layers,
-                    iconContentDescription = CanvasActions.ToFrontLayer.hotkeyDescription,
-                    selected = getNextLayer() == 10,
-                    onClick = {
+                    shortcutDescription = CanvasActions.ToFrontLayer.hotkeyDescription,
+                    disabled = getNextLayer() == 10,
+                    lambda = {
                         toFront()
                         return@DropDownItem false
                     },
                 ),
                 DropDownItem(
-                    title = "To Back layer (${getPreviousLayer()})",
+                    text = "To Back layer (${getPreviousLayer()})",
                     icon = Icons.Default.Layers,
-                    iconContentDescription = CanvasActions.ToBackLayer.hotkeyDescription,
-                    selected = getPreviousLayer() == 0,
-                    onClick = {
+                    shortcutDescription = CanvasActions.ToBackLayer.hotkeyDescription,
+                    disabled = getPreviousLayer() == 0,
+                    lambda = {
                         toBack()
                         return@DropDownItem false
                     },
                 ),
                 DropDownItem(
-                    title = "Edit style",
+                    text = "Edit style",
                     icon = Icons.Default.Style,
-                    iconContentDescription = CanvasActions.ToggleStyles.hotkeyDescription,
-                    selected = false,
-                    onClick = {
+                    shortcutDescription = CanvasActions.ToggleStyles.hotkeyDescription,
+                    disabled = false,
+                    lambda = {
                         VMs.canvasVM.selectItem(this@CanvasElementState)
                         HotkeyHandler.emitAction(CanvasActions.ToggleStyles)
                         true

@@ -95,11 +95,11 @@ fun androidx.compose.ui.graphics.drawscope.DrawScope.arrows(arrows: SnapshotStat
         // and 1.5 times wider, so a 2dp border becomes 3dp.
         val color = if (it == VMs.canvasVM.currentSelectedItem) chosenColor.luminance(1.15f) else chosenColor
         // borderWidth is taken as dp and converted with this DrawScope's density.
-        val borderWidth = it.style.value.borderWidth.dp.toPx()
+        val borderWidth = it.style.value.borderWidth.value.dp.toPx()
         val border = if (it == VMs.canvasVM.currentSelectedItem) borderWidth.times(1.5f) else borderWidth
         drawPath(
             it.toUiPath(),
-            color = color.copy(it.style.value.elementTransparency),
+            color = color.copy(it.style.value.elementTransparency.value),
             style = Stroke(
                 width = border,
                 pathEffect = it.style.value.borderStyle.pathEffect

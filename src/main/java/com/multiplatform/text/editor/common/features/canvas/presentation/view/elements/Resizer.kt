@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 
-import com.multiplatform.text.editor.common.utils.getPixels
+import com.multiplatform.text.editor.common.utils.pixels
 
 internal var borderThickness = 16.dp
 /**
@@ -78,10 +78,10 @@ fun Resizer(
                         // For a 100.dp box the frame spans 84.dp to 116.dp; the 10.dp and 11.dp
                         // floors keep both bounds positive and the maximum not below the minimum
                         // for tiny sizes.
-                        val minW = maxOf(10.dp, w - borderThickness).getPixels()
-                        val minH = maxOf(10.dp, h - borderThickness).getPixels()
-                        val maxW = maxOf(11.dp, w + borderThickness).getPixels()
-                        val maxH = maxOf(11.dp, h + borderThickness).getPixels()
+                        val minW = maxOf(10.dp, w - borderThickness).pixels
+                        val minH = maxOf(10.dp, h - borderThickness).pixels
+                        val maxW = maxOf(11.dp, w + borderThickness).pixels
+                        val maxH = maxOf(11.dp, h + borderThickness).pixels
 
                         it.measure(
                             Constraints(

@@ -1,0 +1,5 @@
+package com.multiplatform.text.editor.common.design.logic
+
+object FileTree {
+    class Item(val fullPath: String, val isDirectory: Boolean)
+}
