@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.WindowPlacement
 import androidx.compose.ui.window.WindowPosition
@@ -26,6 +27,7 @@ import com.multiplatform.text.editor.common.features.project.presentation.view.f
 import com.multiplatform.text.editor.common.platform.CrashWorker
 import com.multiplatform.text.editor.common.platform.VERSION
 import com.multiplatform.text.editor.common.platform.WindowDimensions
+import com.multiplatform.text.editor.common.platform.WindowProperties
 import com.multiplatform.text.editor.common.utils.setLatestDensity
 
 import kotlinx.coroutines.runBlocking
@@ -44,8 +46,9 @@ fun CanvasWindow(
     projectInfo: ProjectItem,
     exit: () -> Unit,
 ) {
-    // Blocks until the stored window properties of this project are loaded
-    val windowPropState = runBlocking { WindowDimensions.getInitialWindowState(projectInfo.id)!! }
+    // Blocks until the stored window properties of this project are loaded; none: centred at the default size
+    val windowPropState = runBlocking { WindowDimensions.getInitialWindowState(projectInfo.id) }
+        ?: WindowProperties(DpSize(1200.dp, 900.dp), null)
 
     val position = windowPropState.position?.let {
         WindowPosition.Absolute(it.width, it.height)
@@ -73,7 +76,7 @@ fun CanvasWindow(
     }
 
     Window(
-        onCloseRequest = exit,
+        onCloseRequest = { directoryWatcher.close(); exit() },
         state = canvasState,
         title = "${projectInfo.name} (TalsaTro $VERSION)",
         icon = painterResource(Res.drawable.logo),
@@ -91,7 +94,7 @@ fun CanvasWindow(
         window.iconImage = painterResource(Res.drawable.logo).toAwtImage(Density(1f), LayoutDirection.Ltr)
         WindowObject.composeWindow = window
 
-        CrashWorker.saveToLogfile("Opened project. $VERSION")
+        LaunchedEffect(Unit) { CrashWorker.saveToLogfile("Opened project. $VERSION") }
 
         AppTheme {
             // Forces the light theme each time this content composes.

@@ -1,5 +1,6 @@
 package com.multiplatform.text.editor.common.utils
 
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
@@ -10,7 +11,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 
 /**
  * Asks for a name, starting from filedName; titlePrefix is shown before the editable text.
@@ -26,7 +29,7 @@ fun DialogTextInput(
 ) {
     var text by remember(filedName) { mutableStateOf(filedName) }
     AlertDialog(
-        icon = { Icon(icon, contentDescription = null) },
+        icon = { Icon(icon, contentDescription = null, Modifier.size(24.dp)) },
         title = { Text(dialogTitle) },
         text = {
             OutlinedTextField(
@@ -51,7 +54,7 @@ fun AlertDialogExample(
     icon: ImageVector,
 ) {
     AlertDialog(
-        icon = { Icon(icon, contentDescription = null) },
+        icon = { Icon(icon, contentDescription = null, Modifier.size(24.dp)) },
         title = { Text(dialogTitle) },
         text = { Text(dialogText) },
         onDismissRequest = onDismissRequest,

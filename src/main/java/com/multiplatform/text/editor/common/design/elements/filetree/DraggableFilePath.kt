@@ -8,7 +8,9 @@ import java.awt.dnd.DropTarget
 
 /**
  * Passes the path of a file dropped from the OS onto the window (WindowObject.composeWindow).
- * Compose's own drop targets inside the window come first; this one gets the drops they leave.
+ * Compose's content component inside the window holds its own DropTarget, which AWT gives every
+ * drop over the content, so a drop on the canvas is added once, by BoardState.canvasDragAndDropTarget;
+ * this target only gets drops where no Compose content lies.
  */
 @Composable
 fun DraggableFilePath(onFilePath: (String) -> Unit) {

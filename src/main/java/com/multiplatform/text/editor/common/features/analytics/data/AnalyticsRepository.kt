@@ -57,7 +57,7 @@ class AnalyticsRepository(
 
     private suspend fun sendPosthogEvent(eventJson: String?): String {
         val response = client.post {
-            url("https://eu.i.posthog.com/capture/")
+            url(System.getProperty("captureAddress") ?: "https://eu.i.posthog.com/capture/")
             contentType(ContentType.Application.Json)
             setBody(eventJson)
         }

@@ -65,9 +65,9 @@ class BookmarksRepositoryImpl constructor(
     }
 
     override suspend fun delete(canvasElementId: Long) {
-        val bookmark = queries.selectBookmarkByCanvasElementId(canvasElementId)
-            .executeAsOneOrNull()?.toBookmark()
-        bookmark?.let { delete(it.bookmarkId) }
+        val bookmarks = queries.selectBookmarkByCanvasElementId(canvasElementId)
+            .executeAsList().mapNotNull { it.toBookmark() }
+        bookmarks.forEach { delete(it.bookmarkId) }
     }
 
     override suspend fun moveTo(bookmarkId: BookmarkId, newParent: BookmarkId) {
@@ -164,7 +164,7 @@ class BookmarksRepositoryImpl constructor(
      * children entry so later selectChilds and updateChilds calls find a row.
      */
     private fun getRoot(): IBookmark {
-        val root = queries.selectBookmarkByText("/").executeAsOneOrNull()?.toBookmark()
+        val root = queries.selectBookmarkByText("/").executeAsList().firstOrNull()?.toBookmark()
         return root ?: run {
             val newRoot = newRoot()
             newRoot.save()

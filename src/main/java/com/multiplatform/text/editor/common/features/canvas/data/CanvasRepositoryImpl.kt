@@ -340,11 +340,13 @@ class CanvasRepositoryImpl(private val canvasQuery: CanvasQueries) : ICanvasRepo
         // All rewrites happen in one transaction, so either all matching rows get the new prefix
         // or none do.
         canvasQuery.transactionWithResult(false) {
+            // The query matches by text prefix, so "/p/old2" is left out here: only the folder itself and paths in it.
             val ce = canvasQuery.getAllElementsWithPath(oldPath.toString()).executeAsList()
-            // String replace swaps every occurrence of the old path. For example, old "/p/old" and
-            // new "/p/new" turn "/p/old/f.txt" into "/p/new/f.txt". A null path stays null.
+                .filter { it.CELFile_path?.let { path -> Path.of(path).startsWith(oldPath) } == true }
+            // The old prefix is swapped for the new one. For example, old "/p/old" and
+            // new "/p/new" turn "/p/old/f.txt" into "/p/new/f.txt".
             ce.forEach { element ->
-                val newCEpath = element.CELFile_path?.replace(oldPath.toString(), newPath.toString())
+                val newCEpath = newPath.toString() + element.CELFile_path!!.removePrefix(oldPath.toString())
                 canvasQuery.CEFile_setFilePath(newCEpath, element.id)
             }
         }

@@ -508,8 +508,8 @@ class CanvasViewModel(
     }
 
     /**
-     * Only pooled board states are removed, and only from the UI; the DB is not touched. A folder
-     * with no pooled state is ignored here, unlike a deleted file.
+     * Only pooled board states are removed, from the UI and the DB. A folder with no pooled state
+     * is ignored here, unlike a deleted file.
      */
     private fun fsActionFolderDeleted(action: LFileAction) {
         GetCEFileOrBoardByPathUC().invoke(action.file.path)
@@ -519,10 +519,10 @@ class CanvasViewModel(
                     category = CEBoardState::class.simpleName.toString()
                 )
                     ?.also {
-                        // find entity in Pool -> Delete from UI
+                        // find entity in Pool -> Delete from UI and DB
                         it
                             .placedInBoard
-                            ?.deleteElement(element = it, affectFS = false, affectDB = false)
+                            ?.deleteElement(element = it, affectFS = false, affectDB = true)
                     }
             }
     }
@@ -579,8 +579,8 @@ class CanvasViewModel(
     }
 
     /**
-     * A pooled file is removed from the UI only. A file with no pooled state is removed through
-     * DeleteCElementUC instead.
+     * A pooled file is removed from the UI and the DB. A file with no pooled state is removed
+     * through DeleteCElementUC instead.
      */
     private fun fsActionFileDeleted(action: LFileAction) {
         GetCEFileOrBoardByPathUC().invoke(action.file.path)
@@ -592,9 +592,9 @@ class CanvasViewModel(
                 )
                     .let {
                         if (it != null) {
-                            // find entity in Pool -> Delete from UI
+                            // find entity in Pool -> Delete from UI and DB
                             it
-                                .placedInBoard.deleteElement(element = it, affectFS = false, affectDB = false)
+                                .placedInBoard.deleteElement(element = it, affectFS = false, affectDB = true)
                             Log.debug("fsActionFileDeleted pooled $it; after deleteElement", tag = "fs")
                         } else {
                             // delete from DB
@@ -641,5 +641,7 @@ class CanvasViewModel(
                     updateOffsetOnFsAddition = true
                 )
             }
+        // stored at once, so a rename right after the creation is found by its timestamp
+        fsActionFileModified(action)
     }
 }

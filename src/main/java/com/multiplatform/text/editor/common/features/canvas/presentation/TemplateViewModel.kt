@@ -16,4 +16,10 @@ class TemplateViewModel(
      * Loaded once on first access, then kept for the life of this view model.
      */
     val iconTemplates: List<CEIcon> by lazy { getIconElementsUC() }
+
+    /**
+     * The templates whose title contains searchText, ignoring case; an empty search gives all.
+     */
+    val shownTemplates: List<CEIcon>
+        get() = iconTemplates.filter { it.title.contains(searchText.value, ignoreCase = true) }
 }

@@ -3,6 +3,7 @@ package com.multiplatform.text.editor.common.features.project.presentation
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 
+import com.multiplatform.text.editor.common.arch.Monad
 import com.multiplatform.text.editor.common.di.Repositories
 import com.multiplatform.text.editor.common.di.currentOpenedProject
 import com.multiplatform.text.editor.common.features.project.domain.CreateNewProjectUC
@@ -10,7 +11,9 @@ import com.multiplatform.text.editor.common.features.project.domain.CreateNewPro
 import com.multiplatform.text.editor.common.features.project.domain.CreateProjectFilesUC
 import com.multiplatform.text.editor.common.features.project.domain.DeleteProjectUC
 import com.multiplatform.text.editor.common.features.project.domain.GetAllProjectsUC
+import com.multiplatform.text.editor.common.features.project.data.SettingsRepository
 import com.multiplatform.text.editor.common.features.project.domain.ProjectItem
+import com.multiplatform.text.editor.common.features.update.data.NetworkRepository
 import com.multiplatform.text.editor.common.utils.fileSeparator
 
 import java.io.File
@@ -37,6 +40,23 @@ class ProjectStartViewModel {
 
     val deleteItemClicked = mutableStateOf<ProjectItem?>(null)
     val deleteDialogMsg = mutableStateOf("Project will be removed from the list, but the contents will remain")
+
+    val tcAccepted = mutableStateOf(SettingsRepository.getTcAccepted())
+    val termsOfUse = mutableStateOf("")
+    val privacyTerms = mutableStateOf("")
+
+    /**
+     * Fetches both texts; a failed fetch shows the repository's failure message instead.
+     */
+    suspend fun loadTerms() {
+        termsOfUse.value = NetworkRepository.getTermsOfUse().let { if (it is Monad.Success) it.value else (it as Monad.Failure).message ?: "" }
+        privacyTerms.value = NetworkRepository.getPrivacyTerms().let { if (it is Monad.Success) it.value else (it as Monad.Failure).message ?: "" }
+    }
+
+    fun acceptTerms() {
+        SettingsRepository.setTcAccepted(true)
+        tcAccepted.value = true
+    }
 
 
     /**
@@ -77,9 +97,8 @@ class ProjectStartViewModel {
         isErrorPath(false)
         isErrorString("")
         currentOpenedProject = ProjectItem(-1, name, getPath)
-        // Files are created from the raw path, while the stored entry uses getPath.
-        createInitialProjectFiles(name, path)
-        return saveProjectInDB(name, getPath)
+        createInitialProjectFiles(name, getPath)
+        return saveProjectInDB(name, getPath).also { currentOpenedProject = it }
 
     }
 
@@ -98,7 +117,7 @@ class ProjectStartViewModel {
             Log.verbose("case3", tag = "folderlog")
             currentOpenedProject = ProjectItem(-1, name, path)
             createInitialProjectFiles(name, path)
-            saveProjectInDB(name, path)
+            saveProjectInDB(name, path).also { currentOpenedProject = it }
         }
     }
 

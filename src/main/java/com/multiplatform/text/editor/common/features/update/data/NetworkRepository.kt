@@ -15,11 +15,17 @@ object NetworkRepository {
     val client: HttpClient by lazy { HttpClient() }
 
     /**
+     * The site's base address (ending in "/"), from the system property siteAddress.
+     */
+    private val siteAddress: String
+        get() = System.getProperty("siteAddress") ?: "https://editor-site.example/"
+
+    /**
      * Get latest version that is available on the website
      */
     suspend fun getVersionFromWebsite(): Monad<String> = runCatching {
         val response = client.request {
-            url("https://editor-site.example/")
+            url(siteAddress)
         }
         // decodeToString reads the bytes as UTF-8.
         val body = response.readRawBytes().decodeToString()
@@ -35,7 +41,7 @@ object NetworkRepository {
 
     suspend fun getTermsOfUse(): Monad<String> = runCatching {
         val response = client.request {
-            url("https://editor-site.example/files/terms_of_use.txt")
+            url("${siteAddress}files/terms_of_use.txt")
         }
         Monad.Success(response.readRawBytes().decodeToString())
     }.getOrElse { e ->
@@ -46,7 +52,7 @@ object NetworkRepository {
 
     suspend fun getPrivacyTerms(): Monad<String> = runCatching {
         val response = client.request {
-            url("https://editor-site.example/files/privacy_terms.txt")
+            url("${siteAddress}files/privacy_terms.txt")
         }
         Monad.Success(response.readRawBytes().decodeToString())
     }.getOrElse { e ->

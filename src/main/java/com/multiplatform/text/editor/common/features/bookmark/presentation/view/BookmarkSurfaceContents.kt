@@ -25,6 +25,7 @@ fun ConfirmDeleteSurfaceContent(
 ) {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("Delete this bookmark?", style = MaterialTheme.typography.titleMedium)
+        Text("A folder is deleted with everything in it.", style = MaterialTheme.typography.bodySmall)
         Row {
             TextButton(onClick = { presenter.dismissSelectedItem() }) { Text("Cancel") }
             TextButton(onClick = { presenter.confirmDeleteItem(bookmarkId) }) { Text("Delete") }

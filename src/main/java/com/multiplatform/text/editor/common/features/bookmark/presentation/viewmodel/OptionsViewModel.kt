@@ -70,6 +70,7 @@ class OptionsViewModel(
     }
 
     override fun itemDataConfirmed(text: String) {
+        if (text.isBlank()) return
         // Loading is set at once so the UI blocks input while folders are fetched.
         _optionsState.value = OptionsState.Loading
 

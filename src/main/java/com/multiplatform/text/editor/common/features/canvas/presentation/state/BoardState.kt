@@ -104,17 +104,17 @@ class BoardState private constructor(
     val offsetY = GetBoardOffsetYUC().invoke(id).filterNotNull().mutableState(ioScope, board.offsetY)
     val zoom = GetBoardZoomUC().invoke(id).mutableState(ioScope, board.zoom)
 
+    val addedElements = mutableStateListOf<CanvasElementState<*>>()
+    val addedArrows = mutableStateListOf<CanvasArrowState>()
+
     /**
-     * launchDBUpdater takes offsetX, offsetY and zoom as its first baseline, so those properties
-     * must stay declared above this block.
+     * launchDBUpdater takes offsetX, offsetY and zoom as its first baseline, and the element
+     * collector fills addedElements, so those properties must stay declared above this block.
      */
     init {
         ioScope.launch { initElementsOfBoard() }
         launchDBUpdater()
     }
-
-    val addedElements = mutableStateListOf<CanvasElementState<*>>()
-    val addedArrows = mutableStateListOf<CanvasArrowState>()
 
     private val updateX by lazy { UpdateBoardOffsetXUC() }
     private val updateY by lazy { UpdateBoardOffsetYUC() }
@@ -501,19 +501,24 @@ class BoardState private constructor(
                 // stays old, so that write is retried on the next tick, and the writes after it in
                 // this tick are skipped.
                 runCatching {
-                    if (offsetX.value != lastX) {
-                        updateX.invoke(id, offsetX.value)
-                        lastX = offsetX.value
+                    // Read before writing: each write re-runs the board queries, which put the
+                    // stored (older) y and zoom back into their states before they are compared.
+                    val x = offsetX.value
+                    val y = offsetY.value
+                    val z = zoom.value
+                    if (x != lastX) {
+                        updateX.invoke(id, x)
+                        lastX = x
                     }
 
-                    if (offsetY.value != lastY) {
-                        updateY.invoke(id, offsetY.value)
-                        lastY = offsetY.value
+                    if (y != lastY) {
+                        updateY.invoke(id, y)
+                        lastY = y
                     }
 
-                    if (zoom.value != lastZ) {
-                        updateZoom.invoke(id, zoom.value)
-                        lastZ = zoom.value
+                    if (z != lastZ) {
+                        updateZoom.invoke(id, z)
+                        lastZ = z
                     }
                 }
             }

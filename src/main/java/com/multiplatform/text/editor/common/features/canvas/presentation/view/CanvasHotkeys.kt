@@ -8,6 +8,8 @@ import com.multiplatform.text.editor.common.features.canvas.presentation.state.c
 import com.multiplatform.text.editor.common.features.canvas.presentation.state.celement.CanvasElementState
 import com.multiplatform.text.editor.common.features.hotkeys.CanvasActions
 import com.multiplatform.text.editor.common.features.hotkeys.HotkeyHandler
+import com.multiplatform.text.editor.common.features.project.presentation.view.frame.FrameState
+import com.multiplatform.text.editor.common.features.project.presentation.view.frame.LeftSideWindow
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,9 +31,11 @@ internal class CanvasHotkeys(
         HotkeyHandler.hotkeyEvent.collectLatest {
             when (it) {
                 CanvasActions.ToggleStyles -> {
+                    FrameState.toggleStyles()
                 }
 
                 CanvasActions.ToggleTemplates -> {
+                    FrameState.toggle(LeftSideWindow.TEMPLATES)
                 }
 
                 // A null selection, or one that is not a CanvasElementState, is ignored silently.

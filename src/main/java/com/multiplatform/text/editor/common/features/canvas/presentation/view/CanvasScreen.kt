@@ -7,11 +7,15 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.PointerMatcher
 import androidx.compose.foundation.onClick
 import androidx.compose.foundation.draganddrop.dragAndDropTarget
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -22,6 +26,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.pointer.PointerButton
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.onPointerEvent
 import androidx.compose.ui.unit.Dp
@@ -65,6 +70,8 @@ fun CanvasScreen(
 
         val focusRequester = remember { FocusRequester() }
         val coroutineScope = rememberCoroutineScope()
+        var pressPosition by remember { mutableStateOf(DpOffset.Zero) }
+        var menuPosition by remember { mutableStateOf<DpOffset?>(null) }
 
         DraggableFilePath { file ->
             currentBoardState.createNewCElement(CEFile(file))
@@ -89,6 +96,11 @@ fun CanvasScreen(
                 // A click on empty canvas leaves any element and ends text editing on every file
                 // of the current board.
                 VMs.canvasVM.currentBoard.value?.setAllTextFilesUneditable()
+            }
+            .onPointerEvent(PointerEventType.Press) { pressPosition = it.changes.first().position.pixelsOffsetToDpOffset }
+            .onClick(matcher = PointerMatcher.mouse(PointerButton.Secondary)) {
+                // An element shows its own menu.
+                if (VMs.canvasVM.currentEnteredElement == null) menuPosition = pressPosition
             }
             .onKeyEvent { keyEvent -> canvasScreenKeyEvent(keyEvent) }
             .focusRequester(focusRequester)
@@ -120,7 +132,10 @@ fun CanvasScreen(
                 }
             )
             .let { modifier ->
-                BoxWithConstraints(modifier = modifier) { canvasScreenBoxContent(currentBoardState) }
+                BoxWithConstraints(modifier = modifier) {
+                    canvasScreenBoxContent(currentBoardState)
+                    menuPosition?.let { canvasScreenMenu(currentBoardState.dropDownList, it) { menuPosition = null } }
+                }
             }
 
         // Also keyed on the board, so focus is requested again after a board switch and key events

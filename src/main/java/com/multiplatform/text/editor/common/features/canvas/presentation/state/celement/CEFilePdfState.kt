@@ -64,6 +64,8 @@ class CEFilePdfState private constructor(
 
     var lastRenderedPage = 0
 
+    override var canScroll = true
+
     var renderStatus: RenderState by mutableStateOf(RenderState.NOT_STARTED)
         private set
 

@@ -67,7 +67,7 @@ abstract class CEFileState(
     /**
      * Reads `filepath` at call time, so it opens the current path after a rename.
      */
-    private val openInDefaultApp: () -> Boolean = { DesktopApi.open(File(filepath.value)) }
+    internal val openInDefaultApp: () -> Boolean = { DesktopApi.open(File(filepath.value)) }
 
     private val openInExplorer: () -> Boolean = { DesktopApi.browse(File(filepath.value).toURI()) }
 

@@ -1,8 +1,10 @@
 package com.multiplatform.text.editor.common.features.canvas.presentation.state.celement
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.BookmarkAdd
 import androidx.compose.material.icons.filled.ContentPaste
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Layers
 import androidx.compose.material.icons.filled.Style
 import androidx.compose.runtime.MutableState
@@ -133,16 +135,18 @@ sealed class CanvasElementState<T : CanvasElement>(
                 // A failed write must not end the loop. The matching last value is left unchanged,
                 // so the same change is tried again on the next tick.
                 runCatching {
+                    // Both are read before writing: a write makes the size flows re-emit the
+                    // stored size, which would otherwise replace a new size before it is saved.
                     val currXY = DpOffset(offsetX.value, offsetY.value)
+                    val currWH = DpSize(width.value, height.value)
                     if (currXY != lastXY) {
                         updateOffsetUC(currXY, id)
                         lastXY = currXY
                     }
 
-                    val currWH = DpSize(width.value, height.value)
                     if (currWH != lastWH) {
                         updateSizeUC(
-                            DpSize(width.value, height.value),
+                            currWH,
                             id,
                         )
                         lastWH = currWH
@@ -248,7 +252,7 @@ sealed class CanvasElementState<T : CanvasElement>(
      */
     open val dropDownList: List<DropDownItem>
         get() =
-            listOf(
+            listOfNotNull(
                 DropDownItem(
                     text = "Duplicate",
                     icon = Icons.Default.ContentPaste,
@@ -264,11 +268,19 @@ sealed class CanvasElementState<T : CanvasElement>(
                     icon = Icons.Default.Delete,
                     shortcutDescription = CanvasActions.DeleteDel.hotkeyDescription,
                     lambda = {
-                        placedInBoard.deleteElement(element = this@CanvasElementState, affectFS = true)
+                        // The same path as the delete hotkey, so a file or folder is confirmed first.
+                        VMs.canvasVM.selectItem(this@CanvasElementState)
+                        VMs.canvasVM.deleteSelectedItemClicked = true
 
                         return@DropDownItem true
                     },
                 ),
+                (this as? ICENameable)?.let { nameable ->
+                    DropDownItem(text = "Rename", icon = Icons.Default.Edit) {
+                        VMs.canvasVM.openRenameDialog(nameable)
+                        true
+                    }
+                },
                 DropDownItem(
                     text = "To Front layer (${getNextLayer()})",
                     icon = Icons.Default.Layers,
@@ -297,6 +309,14 @@ sealed class CanvasElementState<T : CanvasElement>(
                     lambda = {
                         VMs.canvasVM.selectItem(this@CanvasElementState)
                         HotkeyHandler.emitAction(CanvasActions.ToggleStyles)
+                        true
+                    },
+                ),
+                DropDownItem(
+                    text = "Add bookmark",
+                    icon = Icons.Default.BookmarkAdd,
+                    lambda = {
+                        VMs.bookmarkVM.addItemClicked(id.value, (this@CanvasElementState as? ICENameable)?.title?.value.orEmpty())
                         true
                     },
                 ),

@@ -41,7 +41,7 @@ fun Resizer(
     content: @Composable () -> Unit,
 ) {
 
-    // Top-level state shared by every Resizer, so the one composed last sets the value.
+    // Taken by the UndecoratedWindowResizer built below as its own minimum size.
     minSizeResizer = minSize
 
     val undecoratedWindowResizer = UndecoratedWindowResizer(

@@ -28,6 +28,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.round
 import java.awt.Cursor
@@ -44,6 +45,7 @@ class UndecoratedWindowResizer(
     val onEvent: (Boolean) -> Unit,
     val zoom: () -> Float,
     val enabled: () -> Boolean,
+    val minSize: DpSize = minSizeResizer,
 ) {
     private enum class Edge(val alignment: Alignment, val cursor: Int) {
         LEFT(Alignment.CenterStart, Cursor.W_RESIZE_CURSOR),
@@ -117,12 +119,12 @@ class UndecoratedWindowResizer(
                                     edge.right -> startWidth + dx
                                     edge.left -> startWidth - dx
                                     else -> startWidth
-                                }.coerceAtLeast(minSizeResizer.width)
+                                }.coerceAtLeast(resizer.minSize.width)
                                 val height = when {
                                     edge.bottom -> startHeight + dy
                                     edge.top -> startHeight - dy
                                     else -> startHeight
-                                }.coerceAtLeast(minSizeResizer.height)
+                                }.coerceAtLeast(resizer.minSize.height)
                                 // Dragging the left or top side keeps the opposite side in place.
                                 val x = if (edge.left) startX + (startWidth - width) else startX
                                 val y = if (edge.top) startY + (startHeight - height) else startY
