@@ -41,9 +41,12 @@ fun <T> Flow<T>.mutableState(
 
   scope.launch {
     // A newer value cancels handling of the previous one. Until the first emission, the state
-    // holds initialValue.
+    // holds initialValue. Only a change of the stored value is taken: every write to a table
+    // re-emits its queries, and an unchanged value would put back a newer one not yet saved.
+    var stored = initialValue
     collectLatest {
-      state.value = it
+      if (it != stored) state.value = it
+      stored = it
     }
   }
   return state

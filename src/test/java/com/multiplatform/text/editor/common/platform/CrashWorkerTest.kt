@@ -7,6 +7,7 @@ import kotlin.test.assertTrue
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import testutil.TestProject
+import testutil.await
 
 class CrashWorkerTest {
     private fun crash(n: Int) = (1..n).map {
@@ -21,7 +22,7 @@ class CrashWorkerTest {
         delay(5_100) // those four are now too old to count
         assertEquals(listOf(false, false, false, false, true), crash(5))
 
-        until { log.exists() && log.readText().contains("Closed due to multiple crashes") }
+        await(20_000) { log.exists() && log.readText().contains("Closed due to multiple crashes") }
         val text = log.readText()
         assertTrue("java.lang.IllegalStateException: crash 1" in text && "CrashWorkerTest" in text, text)
     }

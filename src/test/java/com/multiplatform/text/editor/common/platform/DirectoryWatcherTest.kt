@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import testutil.TestProject
+import testutil.await
 
 class DirectoryWatcherTest {
     @Test
@@ -23,7 +24,7 @@ class DirectoryWatcherTest {
         File(dir, "a.txt").writeText("a")
         Camera.current = DpRect(0.dp, 0.dp, 800.dp, 600.dp)
         val watcher = DirectoryWatcher(Paths.get(dir.path))
-        until { VMs.canvasVM.initialBoardState.value != null }
+        await(20_000) { VMs.canvasVM.initialBoardState.value != null }
 
         delay(2500) // more than two passes' time
         assertFalse(watcher.isFirstBatchProcessFinished().value)
@@ -31,7 +32,7 @@ class DirectoryWatcherTest {
 
         watcher.resumeFsToDbLoop()
         withTimeout(20_000) { watcher.isFirstBatchProcessFinished().first { it } }
-        until { GetDbStateUC()().map { it.path.toFile() } == listOf(File(dir, "a.txt")) }
+        await(20_000) { GetDbStateUC()().map { it.path.toFile() } == listOf(File(dir, "a.txt")) }
 
         watcher.close()
         File(dir, "b.txt").writeText("b")

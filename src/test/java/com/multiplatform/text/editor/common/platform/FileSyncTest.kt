@@ -7,6 +7,7 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertSame
 import kotlinx.coroutines.runBlocking
+import testutil.await
 
 class FileSyncTest {
     @Test
@@ -15,11 +16,11 @@ class FileSyncTest {
         val file = File(project.dir, "a.txt").apply { writeText("first") }
         project.awaitTree("a.txt:CEFileTextState")
         val element = project.home.addedElements.single() as CEFileTextState
-        until { element.fileModifiedTime.value == file.lastModified() }
+        await(20_000) { element.fileModifiedTime.value == file.lastModified() }
 
         file.writeText("second version")
         file.setLastModified(file.lastModified() + 2000)
-        until { element.fileModifiedTime.value == file.lastModified() }
+        await(20_000) { element.fileModifiedTime.value == file.lastModified() }
         element.readText() // as the element's UI does when the modified time changes
         assertEquals("second version", element.content.value)
 
@@ -29,7 +30,7 @@ class FileSyncTest {
 
         File(project.dir, "b.txt").delete()
         project.awaitTree("")
-        until { GetDbStateUC()().isEmpty() }
+        await(20_000) { GetDbStateUC()().isEmpty() }
         project.watcher.close()
     }
 }

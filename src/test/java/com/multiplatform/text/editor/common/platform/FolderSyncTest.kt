@@ -8,6 +8,7 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertSame
 import kotlinx.coroutines.runBlocking
+import testutil.await
 
 class FolderSyncTest {
     @Test
@@ -24,11 +25,11 @@ class FolderSyncTest {
         project.awaitTree("papers{inner.txt:CEFileTextState}")
         assertSame(board, project.home.addedElements.single())
         assertEquals("papers", board.title.value)
-        until { inner.filepath.value == File(project.dir, "papers/inner.txt").path }
+        await(20_000) { inner.filepath.value == File(project.dir, "papers/inner.txt").path }
 
         File(project.dir, "papers").deleteRecursively()
         project.awaitTree("")
-        until { GetDbStateUC()().isEmpty() } // the board element is gone from the database too
+        await(20_000) { GetDbStateUC()().isEmpty() } // the board element is gone from the database too
         project.watcher.close()
     }
 }

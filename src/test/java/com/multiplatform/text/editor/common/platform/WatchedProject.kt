@@ -9,9 +9,8 @@ import com.multiplatform.text.editor.common.features.canvas.presentation.state.c
 import com.multiplatform.text.editor.common.features.canvas.presentation.state.celement.CEFileState
 import java.io.File
 import java.nio.file.Paths
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.withTimeout
 import testutil.TestProject
+import testutil.await
 
 /** A new project whose folder a resumed DirectoryWatcher mirrors on its boards, as the project window does. */
 class WatchedProject(prepare: (File) -> Unit = {}) {
@@ -23,13 +22,11 @@ class WatchedProject(prepare: (File) -> Unit = {}) {
     val home: BoardState get() = VMs.canvasVM.initialBoardState.value!!
 
     /** Waits (at most 20 s) until the home board shows [expected], as written by [tree]. */
-    suspend fun awaitTree(expected: String) = until { VMs.canvasVM.initialBoardState.value?.tree() == expected }
+    fun awaitTree(expected: String) = await(20_000) { VMs.canvasVM.initialBoardState.value?.tree() == expected }
 }
 
-suspend fun until(condition: () -> Boolean) = withTimeout(20_000) { while (!condition()) delay(100) }
-
 /** A board's elements by name, sorted; a board element as name{its elements}, a file as name:StateClass. */
-fun BoardState.tree(): String = addedElements.map {
+fun BoardState.tree(): String = addedElements.toList().map {
     when (it) {
         is CEBoardState -> "${it.fullpath.fileName}{${it.boardState.tree()}}"
         is CEFileState -> "${it.fullpath.fileName}:${it::class.simpleName}"

@@ -26,16 +26,17 @@ import kotlin.test.assertSame
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import testutil.TestProject
+import testutil.await
 
 /** Bookmarks joined with the canvas: going to a bookmarked element, and deleting an element. */
 class BookmarkCanvasTest {
     private val board: BoardState get() = VMs.canvasVM.initialBoardState.value!!
 
     private fun newElement(title: String): CanvasElementState<*> {
-        val before = board.addedElements.map { it.id }.toSet()
+        val before = board.addedElements.toList().map { it.id }.toSet()
         board.createNewCElement(CEIcon(Icons.Default.Star, title = title))
-        await { board.addedElements.any { it.id !in before } }
-        return board.addedElements.first { it.id !in before }
+        await { board.addedElements.toList().any { it.id !in before } }
+        return board.addedElements.toList().first { it.id !in before }
     }
 
     private fun bookmark(text: String, canvasElementId: Long) = runBlocking {

@@ -19,13 +19,10 @@ import kotlin.test.assertIs
 import kotlin.test.assertNull
 import kotlin.test.assertSame
 import kotlin.test.assertTrue
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import testutil.TestProject
+import testutil.await
 
-/** Waits (bounded) until [condition] holds; the view models update their state asynchronously. */
-fun await(condition: () -> Boolean) = runBlocking { withTimeout(10_000) { while (!condition()) delay(20) } }
 
 fun List<IBookmark>.findIn(text: String): IBookmark? =
     firstNotNullOfOrNull { if (it.text == text) it else (it as? BookmarkFolder)?.bookmarkItems?.findIn(text) }
@@ -125,7 +122,7 @@ class BookmarkViewModelTest {
 
         listOf(parent, child, grandChild).forEach { target ->
             vm.confirmMoveToFolder(parent.bookmarkId.value, target.bookmarkId.value)
-            await { vm.selectedBookmarkState.value == SelectedBookmarkState.None }
+            await<Boolean> { vm.selectedBookmarkState.value == SelectedBookmarkState.None }
         }
 
         assertEquals(

@@ -10,24 +10,16 @@ import com.multiplatform.text.editor.common.features.canvas.presentation.state.B
 import com.multiplatform.text.editor.common.features.canvas.presentation.state.celement.CEBoardState
 import kotlin.test.Test
 import kotlin.test.assertEquals
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import testutil.TestProject
+import testutil.await
 
 class BoardGraphTest {
-    private fun <T : Any> await(what: () -> T?): T = runBlocking {
-        withTimeout(10_000) {
-            var value = what()
-            while (value == null) { delay(20); value = what() }
-            value
-        }
-    }
-
     private fun BoardState.addBoard(title: String): BoardState {
         createNewCElement(CEBoard(board = Board.NEW_BOARD.copy(title = title)))
-        return await { addedElements.filterIsInstance<CEBoardState>().firstOrNull { it.title.value == title } }.boardState
+        return await { addedElements.toList().filterIsInstance<CEBoardState>().firstOrNull { it.title.value == title } }.boardState
     }
 
     @Test

@@ -37,6 +37,7 @@ import kotlinx.coroutines.withTimeout
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
 import testutil.TestProject
+import testutil.await
 
 /**
  * The jobs of the canvas elements, through the board state and view model as the canvas window
@@ -53,14 +54,6 @@ class CanvasElementsTest {
         }
     }
 
-    private fun <T : Any> await(what: () -> T?): T = runBlocking {
-        withTimeout(10_000) {
-            var value = what()
-            while (value == null) { delay(20); value = what() }
-            value
-        }
-    }
-
     private fun dbElement(element: CanvasElementState<*>): CanvasElement? = runBlocking {
         Repositories.canvasRepo.getCElementsByBoard(board.id).first().firstOrNull { it.id == element.id.value }
     }
@@ -69,7 +62,7 @@ class CanvasElementsTest {
     private fun dropFile(name: String, write: (File) -> Unit): CEFileState {
         val source = File(outside, name).also(write)
         board.createNewCElement(CEFile(filePath = source.path))
-        val element = await { board.addedElements.filterIsInstance<CEFileState>().firstOrNull { it.filename.value == name } }
+        val element = await { board.addedElements.toList().filterIsInstance<CEFileState>().firstOrNull { it.filename.value == name } }
         // Settled once the watcher has stored the file's modification time, as before any user action.
         return await { element.takeIf { it.fileModifiedTime.value != 0L } }
     }
@@ -88,7 +81,7 @@ class CanvasElementsTest {
         assertEquals(copy.path, (dbElement(element) as CEFile).filePath)
         // The watcher sees the file already on the board, so the drop adds it once.
         runBlocking { delay(2500) }
-        assertEquals(1, board.addedElements.count { (it as? CEFileState)?.filename?.value == "dropped.txt" })
+        assertEquals(1, board.addedElements.toList().count { (it as? CEFileState)?.filename?.value == "dropped.txt" })
     }
 
     @Test
@@ -116,22 +109,16 @@ class CanvasElementsTest {
     fun movedAndResizedElementIsSaved() {
         val element = dropText("moved.txt")
         // As the resizer does when the left edge is dragged: offset and size change together.
-        // The states follow the DB: a late echo of the watcher's last write may put the old values back, as a user
-        // would see, so the change is made again until it is in the states.
-        await {
-            if (element.width.value != 300.dp || element.offsetX.value != 1000.dp) {
-                element.resize(DpSize(300.dp, 200.dp))
-                element.updateOffset(1000.dp, 900.dp)
-            }
-            dbElement(element)?.takeIf { it.offsetX == 1000.dp && it.offsetY == 900.dp && it.width == 300.dp && it.height == 200.dp }
-        }
+        element.resize(DpSize(300.dp, 200.dp))
+        element.updateOffset(1000.dp, 900.dp)
+        await { dbElement(element)?.takeIf { it.offsetX == 1000.dp && it.offsetY == 900.dp && it.width == 300.dp && it.height == 200.dp } }
     }
 
     @Test
     fun menuDuplicatesAndChangesLayer() {
         val element = dropText("original.txt", "content")
         assertTrue(element.menuItem("Duplicate").lambda(DpOffset.Zero))
-        val copy = await { board.addedElements.filterIsInstance<CEFileState>().firstOrNull { it.filename.value == "original-copy.txt" } }
+        val copy = await { board.addedElements.toList().filterIsInstance<CEFileState>().firstOrNull { it.filename.value == "original-copy.txt" } }
         assertEquals("content", copy.file.value.readText())
 
         assertFalse(element.menuItem("To Front layer (2)").lambda(DpOffset.Zero))
@@ -184,7 +171,7 @@ class CanvasElementsTest {
         VMs.canvasVM.finishWithFirstClosestArrowHelper(onTargetLeftSide)
         assertEquals(ArrowDrawingState.None, VMs.canvasVM.arrowDrawingState.value)
 
-        val arrow = await { board.addedArrows.firstOrNull { it.fromElement == from.id && it.toElement == to.id } }
+        val arrow = await { board.addedArrows.toList().firstOrNull { it.fromElement == from.id && it.toElement == to.id } }
         assertEquals(ArrowSide.LEFT, arrow.toSide)
         assertEquals(1, runBlocking { Repositories.canvasRepo.getArrows(board.id).first() }.size)
 

@@ -14,10 +14,9 @@ import java.io.File
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNotEquals
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import testutil.TestProject
+import testutil.await
 import theme.elementStyleBackgroundColors
 import theme.icons.fontawesome.Cloud
 import theme.icons.fontawesome.Database
@@ -30,15 +29,12 @@ class SavedStylesTest {
         TestProject.create()
         Camera.current = DpRect(0.dp, 0.dp, 800.dp, 600.dp) // the viewport the canvas screen sets
         val canvasVM = VMs.canvasVM
-        val board = withTimeout(10_000) {
-            while (canvasVM.currentBoard.value == null) delay(20)
-            canvasVM.currentBoard.value!!
-        }
+        val board = await { canvasVM.currentBoard.value }
         val textFile = File(TestProject.home, "note.txt").apply { writeText("note") }
         canvasVM.createNewCElement(CEIcon(FontAwesome.Cloud))
         canvasVM.createNewCElement(CEIcon(FontAwesome.Database))
         canvasVM.createNewCElement(CEFile(textFile.path))
-        withTimeout(10_000) { while (board.addedElements.size < 3) delay(20) }
+        await { board.addedElements.size >= 3 }
         val (first, second) = board.addedElements.filterIsInstance<CEIconState>()
         val page = board.addedElements.filterIsInstance<CEFileTextState>().single()
 

@@ -19,7 +19,6 @@ import kotlin.test.assertNull
 import kotlin.test.assertTrue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -27,6 +26,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.BeforeClass
 import org.junit.Test
 import testutil.TestProject
+import testutil.await
 
 class ProjectStartViewModelTest {
     companion object {
@@ -44,10 +44,6 @@ class ProjectStartViewModelTest {
     private val parent get() = File(TestProject.home, "projects").path
 
     private suspend fun storedIds() = Repositories.projectInfoRepo.getAllProjects().first().map { it.id }
-
-    private fun waitUntil(condition: () -> Boolean) = runBlocking {
-        withTimeout(5000) { while (!condition()) delay(20) }
-    }
 
     @Test
     fun createProjectStoresAndOpensTheProjectInItsFolder() = runBlocking {
@@ -83,7 +79,7 @@ class ProjectStartViewModelTest {
     fun loadProjectsListsStoredProjectsNewestFirst() {
         val newer = runBlocking { vm.createProject("newer", parent, false, {}, {}, {})!! }
         val job = CoroutineScope(Dispatchers.Default).launch { vm.loadProjects() }
-        waitUntil { vm.projects.firstOrNull() == newer }
+        await { vm.projects.firstOrNull() == newer }
         assertTrue(vm.projects.indexOf(newer) < vm.projects.indexOf(project))
         job.cancel()
     }
@@ -105,7 +101,7 @@ class ProjectStartViewModelTest {
     @Test
     fun listedProjectOpensOnItsHomeBoard() {
         val job = CoroutineScope(Dispatchers.Default).launch { vm.loadProjects() }
-        waitUntil { vm.projects.any { it.id == project.id } }
+        await { vm.projects.any { it.id == project.id } }
         val item = vm.projects.first { it.id == project.id }
         job.cancel()
         setCurrentOpenedProject(item)

@@ -286,7 +286,7 @@ class BoardState private constructor(
     }
 
     fun deleteArrow(arrow: CanvasArrowState) {
-        addedArrows.remove(arrow)
+        // Deleted from the DB first, so the arrows collector cannot read it back in after the removal.
         (DeleteArrowUC().invoke(arrow.id) as? Monad.Failure)?.let {
             // A failure with neither a message nor an exception message shows no notification.
             val msg = it.message ?: it.error.exception.message ?: return@let
@@ -294,6 +294,7 @@ class BoardState private constructor(
                 msg.notificationError()
             )
         }
+        addedArrows.remove(arrow)
     }
 
     /**
@@ -501,8 +502,7 @@ class BoardState private constructor(
                 // stays old, so that write is retried on the next tick, and the writes after it in
                 // this tick are skipped.
                 runCatching {
-                    // Read before writing: each write re-runs the board queries, which put the
-                    // stored (older) y and zoom back into their states before they are compared.
+                    // Read before writing, so one tick saves the values of one moment.
                     val x = offsetX.value
                     val y = offsetY.value
                     val z = zoom.value

@@ -14,15 +14,11 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import testutil.TestProject
+import testutil.await
 
 class PageViewModelTest {
-
-    private suspend fun waitUntil(condition: () -> Boolean) =
-        withTimeout(10_000) { while (!condition()) delay(20) }
 
     @Test
     fun openEditAndClosePages() = runBlocking {
@@ -30,11 +26,11 @@ class PageViewModelTest {
         Camera.current = DpRect(0.dp, 0.dp, 800.dp, 600.dp) // the viewport the canvas screen sets
         val canvasVM = VMs.canvasVM
         val pageVM = VMs.pageVM
-        waitUntil { canvasVM.currentBoard.value != null }
+        await { canvasVM.currentBoard.value != null }
         val board = canvasVM.currentBoard.value!!
         canvasVM.createNewCElement(CEFile(File(TestProject.home, "first.txt").apply { writeText("first") }.path))
         canvasVM.createNewCElement(CEFile(File(TestProject.home, "second.md").apply { writeText("second") }.path))
-        waitUntil { board.addedElements.size == 2 }
+        await { board.addedElements.size == 2 }
         val (first, second) = board.addedElements.map { it as CEFileTextState }.sortedBy { it.filename.value }
 
         first.dropDownList.first { it.text == "Edit in a tab" }.lambda(DpOffset.Zero)
@@ -46,14 +42,14 @@ class PageViewModelTest {
 
         // typing writes the file of the current page
         first.pageUpdated("hello world, typed")
-        waitUntil { first.file.value.readText() == "hello world, typed" }
+        await { first.file.value.readText() == "hello world, typed" }
         assertEquals("Hello worl...", first.pageTitle)
 
         // a change made outside the program shows after readText
         first.file.value.writeText("changed outside")
         first.file.value.setLastModified(first.file.value.lastModified() + 5_000)
         UpdateCEFileModifiedDateUC().invoke(first.file.value.lastModified().toDouble(), first.file.value.path)
-        waitUntil { first.fileModifiedTime.value == first.file.value.lastModified() }
+        await { first.fileModifiedTime.value == first.file.value.lastModified() }
         first.readText()
         assertEquals("changed outside", first.content.value)
 

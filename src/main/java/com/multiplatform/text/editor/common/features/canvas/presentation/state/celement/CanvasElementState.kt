@@ -135,8 +135,7 @@ sealed class CanvasElementState<T : CanvasElement>(
                 // A failed write must not end the loop. The matching last value is left unchanged,
                 // so the same change is tried again on the next tick.
                 runCatching {
-                    // Both are read before writing: a write makes the size flows re-emit the
-                    // stored size, which would otherwise replace a new size before it is saved.
+                    // Both are read before writing, so one tick saves the values of one moment.
                     val currXY = DpOffset(offsetX.value, offsetY.value)
                     val currWH = DpSize(width.value, height.value)
                     if (currXY != lastXY) {

@@ -121,7 +121,7 @@ internal fun FrameToolbar() {
 @Composable
 internal fun LeftBar() = SideBar {
     BarButton(painterResource(Res.drawable.folder_tree), stringResource(Res.string.boards_tooltip),
-        FrameState.leftSideWindow == LeftSideWindow.BOARDS, Color.Unspecified) { FrameState.toggle(LeftSideWindow.BOARDS) }
+        FrameState.leftSideWindow == LeftSideWindow.BOARDS) { FrameState.toggle(LeftSideWindow.BOARDS) }
     BarButton(painterResource(Res.drawable.icons), stringResource(Res.string.icons_tooltip),
         FrameState.leftSideWindow == LeftSideWindow.TEMPLATES) { FrameState.toggle(LeftSideWindow.TEMPLATES) }
     BarButton(rememberVectorPainter(Icons.Default.Bookmarks), "Bookmarks",
@@ -130,7 +130,7 @@ internal fun LeftBar() = SideBar {
     BarButton(rememberVectorPainter(Icons.Default.Bookmarks), "Bookmarks",
         FrameState.bottomSideWindow == BottomSideWindow.BOOKMARKS) { FrameState.toggle(BottomSideWindow.BOOKMARKS) }
     BarButton(painterResource(Res.drawable.folder_tree), stringResource(Res.string.boards_tooltip),
-        FrameState.bottomSideWindow == BottomSideWindow.BOARDS, Color.Unspecified) { FrameState.toggle(BottomSideWindow.BOARDS) }
+        FrameState.bottomSideWindow == BottomSideWindow.BOARDS) { FrameState.toggle(BottomSideWindow.BOARDS) }
 }
 
 /**
@@ -159,7 +159,7 @@ private fun BarButton(
     painter: Painter,
     tooltip: String,
     selected: Boolean = false,
-    tint: Color = MaterialTheme.colorScheme.onSurfaceVariant,
+    tint: Color = Color.Unspecified,
     onClick: () -> Unit
 ) {
     TooltipArea(

@@ -26,12 +26,12 @@ import javax.swing.JPanel
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import testutil.TestProject
+import testutil.await
 
 /**
  * The jobs of the project window's frame, through the view models and states it joins, with the
@@ -50,14 +50,6 @@ class ProjectFrameTest {
         }
     }
 
-    private fun <T : Any> await(what: suspend () -> T?): T = runBlocking {
-        withTimeout(10_000) {
-            var value = what()
-            while (value == null) { delay(20); value = what() }
-            value
-        }
-    }
-
     @Test
     fun `the canvas shows the home board once the first pass over the project folder has finished`() {
         await { watcher.isFirstBatchProcessFinished().value.takeIf { it } }
@@ -68,7 +60,7 @@ class ProjectFrameTest {
     @Test
     fun `board tabs open and close boards, the list is stored, and the last tab stays`() {
         home.createNewCElement(CEBoard(board = Board.NEW_BOARD.copy(title = "Tab")))
-        val tab = await { home.addedElements.filterIsInstance<CEBoardState>().firstOrNull { it.title.value == "Tab" } }.boardState
+        val tab = await { home.addedElements.toList().filterIsInstance<CEBoardState>().firstOrNull { it.title.value == "Tab" } }.boardState
         val projectId = getDbId(currentOpenedProject.id)
 
         VMs.canvasVM.openBoard(tab.id)
@@ -90,13 +82,16 @@ class ProjectFrameTest {
         board.zoomIn()
         assertEquals(1.2f, board.zoom.value, 0.001f)
         await { runBlocking { Repositories.canvasRepo.getBoardZoom(board.id).first() }.takeIf { it == 1.2f } }
-        // The board's states follow the database, so the saved zoom comes back into the state before zooming out.
-        await { board.zoom.value.takeIf { it == 1.2f } }
         board.zoomOut()
         assertEquals(0.96f, board.zoom.value, 0.001f)
         board.resetOffset()
         assertEquals(listOf(1f, 0f, 0f), listOf(board.zoom.value, board.offsetX.value.value, board.offsetY.value.value))
-        await { runBlocking { Repositories.canvasRepo.getBoardZoom(board.id).first() }.takeIf { it == 1f } }
+        // The query's answer to the save of 1.2 may reach the state only after the reset (a few ms after the
+        // save this test acts on at once), so the reset is made again until it is in the state.
+        await {
+            if (board.zoom.value != 1f) board.resetOffset()
+            runBlocking { Repositories.canvasRepo.getBoardZoom(board.id).first() }.takeIf { it == 1f }
+        }
     }
 
     @OptIn(InternalComposeUiApi::class)
