@@ -12,7 +12,7 @@ import java.util.Date
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 
@@ -21,9 +21,10 @@ import saschpe.log4k.Log
 object CrashWorker {
 
   /**
-   * Own Job, so crash logging is not cancelled along with any caller's scope.
+   * Own Job, so crash logging is not cancelled along with any caller's scope, nor by a failed
+   * analytics post of its own.
    */
-  private val scope = GlobalScope + Job()
+  private val scope = GlobalScope + SupervisorJob()
   private var crashes = hashMapOf<Long, Throwable>()
   private var lastCrashMs: Long = 0
   private const val maxNumOfSecondsBetweenCrashes = 5_000

@@ -10,6 +10,14 @@ import testutil.TestProject
 import testutil.await
 
 class CrashWorkerTest {
+    companion object {
+        init {
+            // Release mode with the capture address refusing: a failed crash event must not stop the crash log.
+            System.setProperty("jpackage.app-version", "1.0.0")
+            System.setProperty("captureAddress", "http://127.0.0.1:9/capture/")
+        }
+    }
+
     private fun crash(n: Int) = (1..n).map {
         Thread.sleep(2) // crashes in the same millisecond count once
         CrashWorker.registerCrash(IllegalStateException("crash $it"))
