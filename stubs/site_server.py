@@ -20,8 +20,8 @@ import sys
 from http.server import HTTPServer, BaseHTTPRequestHandler
 
 PAGE = """<!DOCTYPE html>
-<html><head><meta charset="utf-8"><title>TalsaTro</title></head>
-<body><h1>TalsaTro</h1><a href="/download"><span>Download {version}</span></a></body></html>
+<html><head><meta charset="utf-8"><title>Downloads</title></head>
+<body><h1>Downloads</h1><a href="/download"><span>Download {version}</span></a></body></html>
 """
 
 

@@ -57,7 +57,7 @@ fun main() = application {
         NavWindow.CANVAS_ERROR -> CompositionLocalProvider(LocalWindowExceptionHandlerFactory provides canvasCrashHandler) {
             CanvasWindow(projectInfo!!, ::exitApplication)
         }
-        NavWindow.FINAL_CRASH_DIALOG -> DialogWindow(onCloseRequest = ::exitApplication, title = "TalsaTro") {
+        NavWindow.FINAL_CRASH_DIALOG -> DialogWindow(onCloseRequest = ::exitApplication, title = "Crash") {
             Box(Modifier.fillMaxSize().padding(16.dp)) {
                 Text("The canvas crashed several times in a row and was closed. The crash log is in the project folder.")
             }

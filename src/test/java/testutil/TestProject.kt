@@ -9,7 +9,7 @@ import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 
 /**
- * Test set-up shared by the test classes (each runs in its own JVM): the app's root directory (~/TalsaTro)
+ * Test set-up shared by the test classes (each runs in its own JVM): the app's root directory (under user.home)
  * points at a fresh temporary home, and a project is created there the way the start window creates one.
  */
 object TestProject {
