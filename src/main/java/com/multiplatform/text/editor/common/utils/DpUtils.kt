@@ -27,8 +27,6 @@ val Dp.pixels: Int
 val Dp.pixelsF: Float
     get() = pixels.toFloat()
 
-@JvmName("getPixelsAlias")
-fun Dp.getPixels() = pixels
 @JvmName("getPixelsFAlias")
 fun Dp.getPixelsF() = pixelsF
 @JvmName("getPixelsToDpAlias")
@@ -45,9 +43,6 @@ val Dimension.dp: DpDimension
 
 val Offset.pixelsOffsetToDpOffset: DpOffset
     get() = DpOffset(x.pixelsToDp, y.pixelsToDp)
-
-@JvmName("getPixelsOffsetToDpOffsetAlias")
-fun Offset.getPixelsOffsetToDpOffset() = pixelsOffsetToDpOffset
 
 val Offset.pixelsOffsetToDpPoint: DpPoint
     get() = DpPoint(x.pixelsToDp, y.pixelsToDp)

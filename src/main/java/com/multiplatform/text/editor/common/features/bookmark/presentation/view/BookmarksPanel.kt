@@ -84,8 +84,6 @@ fun BookmarksPanel() {
             }
         }
     }
-    BookmarkSelectionFlow(presenter)
-    OptionsFlow(presenter)
 }
 
 @Composable

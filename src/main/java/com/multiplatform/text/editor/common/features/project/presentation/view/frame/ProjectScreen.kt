@@ -22,7 +22,9 @@ import androidx.compose.ui.draw.clipToBounds
 
 import com.multiplatform.text.editor.common.design.elements.BouncingDotProgressIndicator
 import com.multiplatform.text.editor.common.di.VMs
+import com.multiplatform.text.editor.common.features.bookmark.presentation.view.BookmarkSelectionFlow
 import com.multiplatform.text.editor.common.features.bookmark.presentation.view.BookmarksPanel
+import com.multiplatform.text.editor.common.features.bookmark.presentation.view.OptionsFlow
 import com.multiplatform.text.editor.common.features.boardgraph.presentation.BoardsTreePanel
 import com.multiplatform.text.editor.common.features.canvas.presentation.view.CanvasScreen
 import com.multiplatform.text.editor.common.features.canvas.presentation.view.panels.StylePanel
@@ -96,6 +98,9 @@ fun ProjectScreen(directoryWatcher: DirectoryWatcher) {
                 RightBar()
             }
         }
+        // The bookmark dialogs show whatever panel is open: an element's menu starts them too.
+        BookmarkSelectionFlow(VMs.bookmarkVM)
+        OptionsFlow(VMs.bookmarkVM)
     }
 }
 
