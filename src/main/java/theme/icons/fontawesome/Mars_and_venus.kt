@@ -139,7 +139,7 @@ public val FontAwesome.Mars_and_venus: ImageVector
                 // This returns to the stem's right edge just below the crossbar.
                 lineTo(280.0f, 455.799f)
                 // These steps descend the stem's right edge. 100 steps of 0.2 and 107 of 0.1 add
-                // 30.7, to about y 486.5, before the cut across to x 232.
+                // 30.7, to about y 486.5.
                 verticalLineToRelative(0.2f)
                 verticalLineToRelative(0.2f)
                 verticalLineToRelative(0.2f)
@@ -400,6 +400,8 @@ public val FontAwesome.Mars_and_venus: ImageVector
                 verticalLineToRelative(0.0f)
                 verticalLineToRelative(0.0f)
                 verticalLineToRelative(0.0f)
+                // The stem goes on down to y 488, where the rounded end below begins.
+                verticalLineTo(488.0f)
                 // Two 24-unit steps cross the stem's full 48-unit width, from x 280 to x 232.
                 lineToRelative(-24.0f, 0.0f)
                 lineToRelative(-24.0f, 0.0f)

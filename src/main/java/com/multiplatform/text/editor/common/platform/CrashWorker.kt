@@ -40,7 +40,7 @@ object CrashWorker {
   }
   internal val currentTime: String
     get() {
-      val sdf = SimpleDateFormat("dd/MM/yyyy hh:mm:ss")
+      val sdf = SimpleDateFormat("dd/MM/yyyy HH:mm:ss")
       return sdf.format(Date(System.currentTimeMillis()))
     }
 

@@ -121,7 +121,7 @@ class DirectoryWatcher constructor(directoryToWatch: Path) {
             bfa.isRegularFile || bfa.isDirectory
         })
 
-        val paths = files
+        val paths = files.use { stream -> stream
             .filter { !isFileSkipped(it) }
             .map {
                 // The second argument is the time of this read and the third is the file's
@@ -132,7 +132,7 @@ class DirectoryWatcher constructor(directoryToWatch: Path) {
                     Files.getLastModifiedTime(it).toMillis(),
                     Files.isDirectory(it)
                 )
-            }.toList()
+            }.toList() }
 
         return paths
     }

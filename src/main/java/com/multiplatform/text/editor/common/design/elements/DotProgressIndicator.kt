@@ -148,9 +148,9 @@ fun DotProgressIndicator(
         val canvasHeight = size.height
 
         // Calculate the size of the largest dot
-        val maxDotSize = (canvasHeight / 2).coerceAtLeast(canvasWidth / 3)
-        // maxDotSize is the larger of half the height and a third of the width. At 90 x 40 it is
-        // 30, giving radius 15 and centers at 15, 45 and 75.
+        val maxDotSize = (canvasHeight / 2).coerceAtMost(canvasWidth / 3)
+        // maxDotSize is the smaller of half the height and a third of the width. At 90 x 40 it is
+        // 20, giving radius 10 and centers at 10, 30 and 50.
         val radius = maxDotSize / 2
 
         // Each value scales the radius between 0.25 and 1. With one color it also sets alpha, so

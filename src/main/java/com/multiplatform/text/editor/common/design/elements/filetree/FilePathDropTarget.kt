@@ -8,6 +8,7 @@ import java.awt.dnd.DropTargetDropEvent
 
 class FilePathDropTarget(private val filePath: (String) -> Unit) : DropTargetAdapter() {
   override fun drop(event: DropTargetDropEvent) {
+    if (!event.isDataFlavorSupported(DataFlavor.javaFileListFlavor)) return event.rejectDrop()
     // The drop must be accepted before getTransferData, or AWT refuses the transfer data.
     event.acceptDrop(DnDConstants.ACTION_COPY)
     val transferable: Transferable = event.transferable
@@ -16,5 +17,6 @@ class FilePathDropTarget(private val filePath: (String) -> Unit) : DropTargetAda
       transferable.getTransferData(DataFlavor.javaFileListFlavor) as List<*>
     // Only the first dropped file is passed on
     filePath(fileList[0].toString())
+    event.dropComplete(true)
   }
 }

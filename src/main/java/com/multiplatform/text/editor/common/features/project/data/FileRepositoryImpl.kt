@@ -171,6 +171,8 @@ object FileRepositoryImpl : FileRepository {
     override fun renameFile(original: Path, newStr: String): Monad<Path> {
 
         val error = "Can't rename the file $original to $newStr"
+        val target = original.resolveSibling(newStr)
+        if (target != original && Files.exists(target)) return mf(error)
 
         scope.launch {
 
@@ -179,9 +181,9 @@ object FileRepositoryImpl : FileRepository {
 
                 while (attempts < ATTEMPTS) {
                     try {
-                        // Without copy options Files.move fails when the target exists, so that
-                        // case is retried and then only logged.
-                        Files.move(original, original.resolveSibling(newStr)).also { path ->
+                        // Without copy options Files.move fails when the target exists; a target
+                        // taken before the call was already refused above.
+                        Files.move(original, target).also { path ->
                             Log.debug("File renamed successfully on attempt ${attempts + 1} to $path", null, "file_repo")
                         }
                         return@launch
@@ -197,9 +199,9 @@ object FileRepositoryImpl : FileRepository {
             }
         }
 
-        // The path is computed, not checked; the move may still be pending or may have failed.
+        // The move may still be pending, or fail later for another reason than a taken name.
         return runCatching {
-            Monad.Success(original.resolveSibling(newStr))
+            Monad.Success(target)
         }.getOrElse {
             print("STACKTRACE FROM runCatchingMonad")
             it.printStackTrace()

@@ -9,6 +9,9 @@ import kotlin.io.readText
 import kotlin.io.writeText
 import kotlin.text.Charsets
 
+/** One write at a time, in the order the saves were made, so a later save is never overwritten by an earlier one. */
+private val saveDispatcher = Dispatchers.IO.limitedParallelism(1)
+
 fun java.io.File.toProjectFile(): com.multiplatform.text.editor.common.features.project.domain.File {
 
     return object : com.multiplatform.text.editor.common.features.project.domain.File {
@@ -37,7 +40,7 @@ fun java.io.File.toProjectFile(): com.multiplatform.text.editor.common.features.
 
         override fun saveFile(text: String) {
             // Returns before the write finishes; the caller gets no completion or error signal.
-            CoroutineScope(Job() + Dispatchers.IO).launch { java.io.File(fullPath).writeText(text, Charsets.UTF_8) }
+            CoroutineScope(Job() + saveDispatcher).launch { java.io.File(fullPath).writeText(text, Charsets.UTF_8) }
         }
     }
 }

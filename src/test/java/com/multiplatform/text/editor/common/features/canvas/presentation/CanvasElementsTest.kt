@@ -10,15 +10,18 @@ import com.multiplatform.text.editor.common.di.currentOpenedProject
 import com.multiplatform.text.editor.common.features.canvas.domain.ArrowSide
 import com.multiplatform.text.editor.common.features.canvas.domain.CEFile
 import com.multiplatform.text.editor.common.features.canvas.domain.Camera
+import com.multiplatform.text.editor.common.features.canvas.domain.CanvasArrow
 import com.multiplatform.text.editor.common.features.canvas.domain.CanvasElement
 import com.multiplatform.text.editor.common.features.canvas.presentation.state.ArrowDrawingState
 import com.multiplatform.text.editor.common.features.canvas.presentation.state.BoardState
+import com.multiplatform.text.editor.common.features.canvas.presentation.state.celement.CEBoardState
 import com.multiplatform.text.editor.common.features.canvas.presentation.state.celement.CEFileArbitraryState
 import com.multiplatform.text.editor.common.features.canvas.presentation.state.celement.CEFileImageState
 import com.multiplatform.text.editor.common.features.canvas.presentation.state.celement.CEFilePdfState
 import com.multiplatform.text.editor.common.features.canvas.presentation.state.celement.CEFileState
 import com.multiplatform.text.editor.common.features.canvas.presentation.state.celement.CEFileTextState
 import com.multiplatform.text.editor.common.features.canvas.presentation.state.celement.CanvasElementState
+import com.multiplatform.text.editor.common.features.notifications.domain.Notification
 import com.multiplatform.text.editor.common.platform.DirectoryWatcher
 import java.awt.image.BufferedImage
 import java.io.File
@@ -30,7 +33,9 @@ import kotlin.test.assertFalse
 import kotlin.test.assertIs
 import kotlin.test.assertNotNull
 import kotlin.test.assertTrue
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -139,6 +144,15 @@ class CanvasElementsTest {
         await { File(currentOpenedProject.fullDir, "after.txt").takeIf { it.exists() } }
         await { element.title.value.takeIf { it == "after.txt" } }
         await { (dbElement(element) as? CEFile)?.filePath?.takeIf { it.endsWith("after.txt") } }
+
+        // A name another file has is refused at once, and both files stay as they were.
+        dropText("taken.txt", "kept")
+        element.updateTitle("taken.txt")
+        val error = VMs.notificationVM.notifications.toList().last() as Notification.Error
+        assertEquals("Can't rename the file ${element.fullpath} to taken.txt", error.error.message)
+        runBlocking { delay(500) }
+        assertEquals("kept", File(currentOpenedProject.fullDir, "taken.txt").readText())
+        assertTrue(File(currentOpenedProject.fullDir, "after.txt").exists())
     }
 
     @Test
@@ -155,6 +169,22 @@ class CanvasElementsTest {
         assertFalse(element in board.addedElements)
         assertEquals(null, dbElement(element))
         await { file.takeIf { !it.exists() } }
+    }
+
+    @Test
+    fun deletedNestedBoardTakesItsArrowsAndStopsItsWork() {
+        val beside = dropText("beside.txt")
+        File(currentOpenedProject.fullDir, "nested").mkdir()
+        val nested = await { board.addedElements.toList().filterIsInstance<CEBoardState>().firstOrNull { it.title.value == "nested" } }
+        board.addArrow(CanvasArrow(-1, nested.id.value, ArrowSide.RIGHT, beside.id.value, ArrowSide.LEFT, board.id.value))
+        await { board.addedArrows.toList().firstOrNull { it.fromElement == nested.id } }
+
+        VMs.canvasVM.selectItem(nested)
+        VMs.canvasVM.deleteSelectedItem()
+        assertTrue(board.addedArrows.none { it.fromElement == nested.id })
+        // The deleted board's collectors and DB updater stop with its scope.
+        val scope = BoardState::class.java.getDeclaredField("ioScope").apply { isAccessible = true }.get(nested.boardState)
+        await { !(scope as CoroutineScope).isActive }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.multiplatform.text.editor.common.features.project.presentation
 
+import com.multiplatform.ProjectDatabase
 import com.multiplatform.text.editor.common.di.Repositories
 import com.multiplatform.text.editor.common.di.VMs
 import com.multiplatform.text.editor.common.di.currentOpenedProject
@@ -52,6 +53,11 @@ class ProjectStartViewModelTest {
         assertTrue(item.id in storedIds())
         assertTrue(File(item.fullDir).isDirectory)
         assertTrue(File(project.fullDir, "vault.db").isFile)
+        // Both new databases record the schema version they were created with, so a later one migrates them.
+        for (db in listOf(File(project.fullDir, "vault.db"), File(Repositories.fileRepo.getAppRootDirectory(), "global.db")))
+            DriverManager.getConnection("jdbc:sqlite:$db").use {
+                assertEquals(ProjectDatabase.Schema.version, it.createStatement().executeQuery("PRAGMA user_version").getLong(1))
+            }
     }
 
     @Test

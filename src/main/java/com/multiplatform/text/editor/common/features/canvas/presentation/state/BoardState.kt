@@ -78,8 +78,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 
 import saschpe.log4k.Log
@@ -106,10 +108,12 @@ class BoardState private constructor(
 
     val addedElements = mutableStateListOf<CanvasElementState<*>>()
     val addedArrows = mutableStateListOf<CanvasArrowState>()
+    private var getArrowJob: Job? = null
 
     /**
      * launchDBUpdater takes offsetX, offsetY and zoom as its first baseline, and the element
-     * collector fills addedElements, so those properties must stay declared above this block.
+     * collector fills addedElements and sets getArrowJob, so those properties must stay declared
+     * above this block.
      */
     init {
         ioScope.launch { initElementsOfBoard() }
@@ -256,6 +260,10 @@ class BoardState private constructor(
 
     fun deleteElement(element: CanvasElementState<*>, affectFS: Boolean, affectDB: Boolean = true) {
         Log.debug("deleteElement $element", tag = "board_state")
+        // Arrows on this board from or to the element go, whatever the element is.
+        addedArrows.removeIf {
+            it.fromElement == element.id || it.toElement == element.id
+        }
         // A nested board goes through deleteThisBoard, which clears its own elements and arrows,
         // so the generic path below is skipped.
         if (element is CEBoardState) {
@@ -266,9 +274,6 @@ class BoardState private constructor(
         }
         // Matching is by id, so a different state instance with the same id is also removed.
         addedElements.removeIf { it.id == element.id }
-        addedArrows.removeIf {
-            it.fromElement == element.id || it.toElement == element.id
-        }
         if (element is CEFileTextState) {
             VMs.pageVM.closePage(element)
         }
@@ -578,8 +583,6 @@ class BoardState private constructor(
         }
     }
 
-    private var getArrowJob: Job? = null
-
     internal suspend fun initArrowsAfterElements() {
         GetArrowsUC().invoke(id).collect { arrowList ->
             arrowList.map { it.toArrow() }
@@ -635,7 +638,7 @@ class BoardState private constructor(
         Log.debug("deleteThisBoard $this; elements: ${addedElements.map { it.toString() }}", tag = "board_state")
         // Children are deleted in launched coroutines with affectDB = false. The list is iterated
         // before clear(), so every child is still reached.
-        addedElements.forEach { element ->
+        val childDeletions = addedElements.map { element ->
             ioScope.launch {
                 deleteElement(element, affectFS, false)
             }
@@ -645,6 +648,8 @@ class BoardState private constructor(
         // "BoardState" must match the className used in getFromPoolOrCreate, or the pooled entry
         // is not removed.
         StatesPool.remove(id, "BoardState")
+        // Then the board's collectors and DB updater stop with its scope.
+        ioScope.launch { childDeletions.joinAll(); ioScope.cancel() }
 
         if (!affectDB) return
 

@@ -61,9 +61,8 @@ fun CanvasScreen(
 ) {
     Log.debug("CanvasScreen boardId = ${currentBoardState.id}", tag = "canvas")
 
-    // Runs on every composition of this screen, so any entered element is cleared whenever the
-    // screen recomposes.
-    VMs.canvasVM.currentEnteredElement = null
+    // Any entered element is cleared when another board is shown.
+    LaunchedEffect(currentBoardState) { VMs.canvasVM.currentEnteredElement = null }
 
     MultipleDraggableObjectsTheme {
         Log.debug("CanvasScreen", tag = "canvas")

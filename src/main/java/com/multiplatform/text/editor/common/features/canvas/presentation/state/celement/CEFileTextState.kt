@@ -158,8 +158,7 @@ class CEFileTextState private constructor(ceFile: CEFile, placedInBoard: BoardSt
     scope.launch(Dispatchers.TalsaTroDispatcher) {
       // Opened with append false, so the file is truncated and fully rewritten as UTF-8.
       foStream = FileOutputStream(file.value, false)
-      foStream?.write(newString.toByteArray())
-      foStream?.close()
+      foStream?.use { it.write(newString.toByteArray()) }
       // Recorded so readText can tell this write apart from edits made outside the app.
       inAppModifiedTime = file.value.lastModified()
     }
