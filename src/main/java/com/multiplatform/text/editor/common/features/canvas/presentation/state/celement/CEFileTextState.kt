@@ -131,6 +131,8 @@ class CEFileTextState private constructor(ceFile: CEFile, placedInBoard: BoardSt
 
   private var foStream: FileOutputStream? = null
   private val scope = CoroutineScope(Job() + Dispatchers.IO)
+  // One write at a time, in the order of the edits, so an older text never lands last.
+  private val writeDispatcher = Dispatchers.TalsaTroDispatcher.limitedParallelism(1)
 
   // track last updated epoc time
   private var inAppModifiedTime: Long = 0
@@ -155,7 +157,7 @@ class CEFileTextState private constructor(ceFile: CEFile, placedInBoard: BoardSt
   fun pageUpdated(newString: String) {
     // The UI content is set at once; the disk write runs later on the document dispatcher.
     content.value = newString
-    scope.launch(Dispatchers.TalsaTroDispatcher) {
+    scope.launch(writeDispatcher) {
       // Opened with append false, so the file is truncated and fully rewritten as UTF-8.
       foStream = FileOutputStream(file.value, false)
       foStream?.use { it.write(newString.toByteArray()) }
