@@ -100,13 +100,12 @@ private object CommonMainDrawable0 {
 private fun init_alert(): DrawableResource {
   // The id carries no file extension, so the accessor name stays fixed if the file format changes.
   // Only the path has to match the packaged file.
-  val drawableResource = DrawableResource(
+  return DrawableResource(
     id = "drawable:alert",
     items = setOf(
       ResourceItem(setOf(), "composeResources/com.talsatro.talsatro.common.generated.resources/drawable/alert.xml", -1, -1),
     )
   )
-  return drawableResource
 }
 
 internal val Res.drawable.delete: DrawableResource
@@ -114,13 +113,12 @@ internal val Res.drawable.delete: DrawableResource
 
 @OptIn(InternalResourceApi::class)
 private fun init_delete(): DrawableResource {
-  val drawableResource = DrawableResource(
+  return DrawableResource(
     id = "drawable:delete",
     items = setOf(
       ResourceItem(setOf(), "composeResources/com.talsatro.talsatro.common.generated.resources/drawable/delete.xml", -1, -1),
     )
   )
-  return drawableResource
 }
 
 internal val Res.drawable.edit_folder: DrawableResource
@@ -128,13 +126,12 @@ internal val Res.drawable.edit_folder: DrawableResource
 
 @OptIn(InternalResourceApi::class)
 private fun init_edit_folder(): DrawableResource {
-  val drawableResource = DrawableResource(
+  return DrawableResource(
     id = "drawable:edit_folder",
     items = setOf(
       ResourceItem(setOf(), "composeResources/com.talsatro.talsatro.common.generated.resources/drawable/edit_folder.xml", -1, -1),
     )
   )
-  return drawableResource
 }
 
 internal val Res.drawable.fit_content: DrawableResource
@@ -142,13 +139,12 @@ internal val Res.drawable.fit_content: DrawableResource
 
 @OptIn(InternalResourceApi::class)
 private fun init_fit_content(): DrawableResource {
-  val drawableResource = DrawableResource(
+  return DrawableResource(
     id = "drawable:fit_content",
     items = setOf(
       ResourceItem(setOf(), "composeResources/com.talsatro.talsatro.common.generated.resources/drawable/fit_content.xml", -1, -1),
     )
   )
-  return drawableResource
 }
 
 internal val Res.drawable.folder: DrawableResource
@@ -156,13 +152,12 @@ internal val Res.drawable.folder: DrawableResource
 
 @OptIn(InternalResourceApi::class)
 private fun init_folder(): DrawableResource {
-  val drawableResource = DrawableResource(
+  return DrawableResource(
     id = "drawable:folder",
     items = setOf(
       ResourceItem(setOf(), "composeResources/com.talsatro.talsatro.common.generated.resources/drawable/folder.xml", -1, -1),
     )
   )
-  return drawableResource
 }
 
 internal val Res.drawable.folder_tree: DrawableResource
@@ -174,13 +169,12 @@ internal val Res.drawable.folder_tree: DrawableResource
  */
 @OptIn(InternalResourceApi::class)
 private fun init_folder_tree(): DrawableResource {
-  val drawableResource = DrawableResource(
+  return DrawableResource(
     id = "drawable:folder_tree",
     items = setOf(
       ResourceItem(setOf(), "composeResources/com.talsatro.talsatro.common.generated.resources/drawable/folder_tree.png", -1, -1),
     )
   )
-  return drawableResource
 }
 
 internal val Res.drawable.icons: DrawableResource
@@ -188,13 +182,12 @@ internal val Res.drawable.icons: DrawableResource
 
 @OptIn(InternalResourceApi::class)
 private fun init_icons(): DrawableResource {
-  val drawableResource = DrawableResource(
+  return DrawableResource(
     id = "drawable:icons",
     items = setOf(
       ResourceItem(setOf(), "composeResources/com.talsatro.talsatro.common.generated.resources/drawable/icons.xml", -1, -1),
     )
   )
-  return drawableResource
 }
 
 internal val Res.drawable.include: DrawableResource
@@ -202,13 +195,12 @@ internal val Res.drawable.include: DrawableResource
 
 @OptIn(InternalResourceApi::class)
 private fun init_include(): DrawableResource {
-  val drawableResource = DrawableResource(
+  return DrawableResource(
     id = "drawable:include",
     items = setOf(
       ResourceItem(setOf(), "composeResources/com.talsatro.talsatro.common.generated.resources/drawable/include.xml", -1, -1),
     )
   )
-  return drawableResource
 }
 
 internal val Res.drawable.intention_bulb_grey: DrawableResource
@@ -216,13 +208,12 @@ internal val Res.drawable.intention_bulb_grey: DrawableResource
 
 @OptIn(InternalResourceApi::class)
 private fun init_intention_bulb_grey(): DrawableResource {
-  val drawableResource = DrawableResource(
+  return DrawableResource(
     id = "drawable:intention_bulb_grey",
     items = setOf(
       ResourceItem(setOf(), "composeResources/com.talsatro.talsatro.common.generated.resources/drawable/intention_bulb_grey.xml", -1, -1),
     )
   )
-  return drawableResource
 }
 
 internal val Res.drawable.list_files: DrawableResource
@@ -230,13 +221,12 @@ internal val Res.drawable.list_files: DrawableResource
 
 @OptIn(InternalResourceApi::class)
 private fun init_list_files(): DrawableResource {
-  val drawableResource = DrawableResource(
+  return DrawableResource(
     id = "drawable:list_files",
     items = setOf(
       ResourceItem(setOf(), "composeResources/com.talsatro.talsatro.common.generated.resources/drawable/list_files.xml", -1, -1),
     )
   )
-  return drawableResource
 }
 
 internal val Res.drawable.logo: DrawableResource
@@ -247,13 +237,12 @@ internal val Res.drawable.logo: DrawableResource
  */
 @OptIn(InternalResourceApi::class)
 private fun init_logo(): DrawableResource {
-  val drawableResource = DrawableResource(
+  return DrawableResource(
     id = "drawable:logo",
     items = setOf(
       ResourceItem(setOf(), "composeResources/com.talsatro.talsatro.common.generated.resources/drawable/logo.png", -1, -1),
     )
   )
-  return drawableResource
 }
 
 internal val Res.drawable.magic_resolve_toolbar: DrawableResource
@@ -261,13 +250,12 @@ internal val Res.drawable.magic_resolve_toolbar: DrawableResource
 
 @OptIn(InternalResourceApi::class)
 private fun init_magic_resolve_toolbar(): DrawableResource {
-  val drawableResource = DrawableResource(
+  return DrawableResource(
     id = "drawable:magic_resolve_toolbar",
     items = setOf(
       ResourceItem(setOf(), "composeResources/com.talsatro.talsatro.common.generated.resources/drawable/magic_resolve_toolbar.xml", -1, -1),
     )
   )
-  return drawableResource
 }
 
 internal val Res.drawable.new_folder: DrawableResource
@@ -275,13 +263,12 @@ internal val Res.drawable.new_folder: DrawableResource
 
 @OptIn(InternalResourceApi::class)
 private fun init_new_folder(): DrawableResource {
-  val drawableResource = DrawableResource(
+  return DrawableResource(
     id = "drawable:new_folder",
     items = setOf(
       ResourceItem(setOf(), "composeResources/com.talsatro.talsatro.common.generated.resources/drawable/new_folder.xml", -1, -1),
     )
   )
-  return drawableResource
 }
 
 internal val Res.drawable.search: DrawableResource
@@ -289,13 +276,12 @@ internal val Res.drawable.search: DrawableResource
 
 @OptIn(InternalResourceApi::class)
 private fun init_search(): DrawableResource {
-  val drawableResource = DrawableResource(
+  return DrawableResource(
     id = "drawable:search",
     items = setOf(
       ResourceItem(setOf(), "composeResources/com.talsatro.talsatro.common.generated.resources/drawable/search.xml", -1, -1),
     )
   )
-  return drawableResource
 }
 
 internal val Res.drawable.zoom_in: DrawableResource
@@ -303,13 +289,12 @@ internal val Res.drawable.zoom_in: DrawableResource
 
 @OptIn(InternalResourceApi::class)
 private fun init_zoom_in(): DrawableResource {
-  val drawableResource = DrawableResource(
+  return DrawableResource(
     id = "drawable:zoom_in",
     items = setOf(
       ResourceItem(setOf(), "composeResources/com.talsatro.talsatro.common.generated.resources/drawable/zoom_in.xml", -1, -1),
     )
   )
-  return drawableResource
 }
 
 internal val Res.drawable.zoom_out: DrawableResource
@@ -317,11 +302,10 @@ internal val Res.drawable.zoom_out: DrawableResource
 
 @OptIn(InternalResourceApi::class)
 private fun init_zoom_out(): DrawableResource {
-  val drawableResource = DrawableResource(
+  return DrawableResource(
     id = "drawable:zoom_out",
     items = setOf(
       ResourceItem(setOf(), "composeResources/com.talsatro.talsatro.common.generated.resources/drawable/zoom_out.xml", -1, -1),
     )
   )
-  return drawableResource
 }
