@@ -35,13 +35,12 @@ private object CommonMainFont0 {
  */
 @OptIn(InternalResourceApi::class)
 private fun init_Inter_18pt_Medium(): FontResource {
-  val fontResource = FontResource(
+  return FontResource(
     id = "font:Inter_18pt_Medium",
     items = setOf(
       ResourceItem(setOf(), "composeResources/com.talsatro.talsatro.common.generated.resources/font/Inter_18pt-Medium.ttf", -1, -1),
     )
   )
-  return fontResource
 }
 
 internal val Res.font.Inter_18pt_Regular: FontResource
@@ -49,13 +48,12 @@ internal val Res.font.Inter_18pt_Regular: FontResource
 
 @OptIn(InternalResourceApi::class)
 private fun init_Inter_18pt_Regular(): FontResource {
-  val fontResource = FontResource(
+  return FontResource(
     id = "font:Inter_18pt_Regular",
     items = setOf(
       ResourceItem(setOf(), "composeResources/com.talsatro.talsatro.common.generated.resources/font/Inter_18pt-Regular.ttf", -1, -1),
     )
   )
-  return fontResource
 }
 
 internal val Res.font.Inter_18pt_SemiBold: FontResource
@@ -63,11 +61,10 @@ internal val Res.font.Inter_18pt_SemiBold: FontResource
 
 @OptIn(InternalResourceApi::class)
 private fun init_Inter_18pt_SemiBold(): FontResource {
-  val fontResource = FontResource(
+  return FontResource(
     id = "font:Inter_18pt_SemiBold",
     items = setOf(
       ResourceItem(setOf(), "composeResources/com.talsatro.talsatro.common.generated.resources/font/Inter_18pt-SemiBold.ttf", -1, -1),
     )
   )
-  return fontResource
 }
