@@ -6,7 +6,7 @@ import java.awt.dnd.DnDConstants
 import java.awt.dnd.DropTargetAdapter
 import java.awt.dnd.DropTargetDropEvent
 
-class FilePathDropTarget(private val filePath: (String) -> Unit) : DropTargetAdapter() {
+class FilePathDropTarget(private val onFilePath: (String) -> Unit) : DropTargetAdapter() {
   override fun drop(event: DropTargetDropEvent) {
     if (!event.isDataFlavorSupported(DataFlavor.javaFileListFlavor)) return event.rejectDrop()
     // The drop must be accepted before getTransferData, or AWT refuses the transfer data.
@@ -16,7 +16,7 @@ class FilePathDropTarget(private val filePath: (String) -> Unit) : DropTargetAda
     val fileList =
       transferable.getTransferData(DataFlavor.javaFileListFlavor) as List<*>
     // Only the first dropped file is passed on
-    filePath(fileList[0].toString())
+    onFilePath(fileList[0].toString())
     event.dropComplete(true)
   }
 }
