@@ -1,7 +1,6 @@
 package com.multiplatform.text.editor.common.design.elements.filetree
 
 import java.awt.datatransfer.DataFlavor
-import java.awt.datatransfer.Transferable
 import java.awt.dnd.DnDConstants
 import java.awt.dnd.DropTargetAdapter
 import java.awt.dnd.DropTargetDropEvent
@@ -11,10 +10,9 @@ class FilePathDropTarget(private val onFilePath: (String) -> Unit) : DropTargetA
     if (!event.isDataFlavorSupported(DataFlavor.javaFileListFlavor)) return event.rejectDrop()
     // The drop must be accepted before getTransferData, or AWT refuses the transfer data.
     event.acceptDrop(DnDConstants.ACTION_COPY)
-    val transferable: Transferable = event.transferable
     // This flavor yields File objects, whose toString gives each path.
     val fileList =
-      transferable.getTransferData(DataFlavor.javaFileListFlavor) as List<*>
+      event.transferable.getTransferData(DataFlavor.javaFileListFlavor) as List<*>
     // Only the first dropped file is passed on
     onFilePath(fileList[0].toString())
     event.dropComplete(true)
