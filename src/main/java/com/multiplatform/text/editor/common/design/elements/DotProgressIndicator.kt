@@ -88,15 +88,15 @@ fun BouncingDotProgressIndicator(
         // At full value a dot is lifted 1.6 radii above center.
         dotAnimates.forEachIndexed { index, animatable ->
             val x = dotRadius + index * (dotSize + dotSpacing)
-            val opacity = animatable.value
+            val lift = animatable.value
             drawCircle(
                 color = if (hasTheSameColor) initialColor else lerp(
                     start = initialColor,
                     stop = animatedColor,
-                    fraction = opacity
+                    fraction = lift
                 ),
                 radius = dotRadius,
-                center = Offset(x, y - dotRadius * opacity * factor)
+                center = Offset(x, y - dotRadius * lift * factor)
             )
         }
     }
