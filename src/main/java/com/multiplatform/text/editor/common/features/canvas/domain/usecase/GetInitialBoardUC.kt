@@ -30,13 +30,13 @@ class GetInitialBoardUC(
         projectInfoRepository.getInitialBoard(projectId = projectId)
             .filterNotNull()
             .distinctUntilChanged()
-            .flatMapConcat { bfsRootId ->
-                canvasRepository.getBoard(bfsRootId).filterNotNull().map { dbBoard ->
+            .flatMapConcat { rootBoardId ->
+                canvasRepository.getBoard(rootBoardId).filterNotNull().map { dbBoard ->
                     // The parent lookup is expected to succeed; fs() takes the success value
-                    val parentDbBoard = canvasRepository.getParentBoard(dbBoard).fs()
+                    val parentBoard = canvasRepository.getParentBoard(dbBoard).fs()
 
                     // The parent is fetched again on every board emission.
-                    dbBoard.toBoard(parent = parentDbBoard)
+                    dbBoard.toBoard(parent = parentBoard)
                 }
             }
 }
