@@ -438,8 +438,8 @@ class CanvasRepositoryImpl(private val canvasQuery: CanvasQueries) : ICanvasRepo
             )
         }
 
-    override fun updateCEIconTitle(elementId: DbRowId, str: String) {
-        canvasQuery.CEIcon_setTitle(str, elementId.value)
+    override fun updateCEIconTitle(elementId: DbRowId, title: String) {
+        canvasQuery.CEIcon_setTitle(title, elementId.value)
     }
 
     override fun getCEIconTitle(elementId: DbRowId): Flow<String> =

@@ -11,6 +11,6 @@ class UpdateCEIconTitleUC(
      * Argument order is swapped here: this takes the title first, while the repository takes the
      * element id first.
      */
-    operator fun invoke(str: String, elementId: DbRowId) =
-        canvasRepository.updateCEIconTitle(elementId, str)
+    operator fun invoke(title: String, elementId: DbRowId) =
+        canvasRepository.updateCEIconTitle(elementId, title)
 }
