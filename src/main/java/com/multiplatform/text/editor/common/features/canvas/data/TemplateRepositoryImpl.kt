@@ -6,7 +6,6 @@ import theme.icons.faIcons
 class TemplateRepositoryImpl : ITemplateRepository {
     override fun getAllIcons(): List<CEIcon> {
         // Builds a new list on every call, one CEIcon per FontAwesome icon.
-        val faIcons = theme.icons.FontAwesome.faIcons.map { CEIcon(imageVector = it) }
-        return faIcons
+        return theme.icons.FontAwesome.faIcons.map { CEIcon(imageVector = it) }
     }
 }
