@@ -26,8 +26,8 @@ data class Board(
         get() {
             // Home board adds no segment, so children of home start with a separator, e.g. home >
             // "A" > "B" gives sep+"A"+sep+"B".
-            val tit = if (isHomeBoard) "" else getFileSeparator() + title
-            return (parent?.osFolderPath ?: "") + tit
+            val titleSegment = if (isHomeBoard) "" else getFileSeparator() + title
+            return (parent?.osFolderPath ?: "") + titleSegment
         }
 
     override fun toString(): String {
