@@ -81,8 +81,8 @@ class CanvasRepositoryImpl(private val canvasQuery: CanvasQueries) : ICanvasRepo
 
     // Runs the query only when the row/column pair is flagged for a UI update
     private fun <T> getUpdatedOrNew(column: Column, rowId: DbRowId, executeDb: () -> T?) : T? {
-        val ch = columnUiUpdateMap[ColumnHolder.key(rowId, column)]
-        return if(ch?.shouldUpdateUi == true) {
+        val columnHolder = columnUiUpdateMap[ColumnHolder.key(rowId, column)]
+        return if(columnHolder?.shouldUpdateUi == true) {
             executeDb()
         } else {
             null
@@ -123,8 +123,8 @@ class CanvasRepositoryImpl(private val canvasQuery: CanvasQueries) : ICanvasRepo
      * Nothing in this class removes entries, so once a row is flagged it stays flagged.
      */
     private fun boardQuery(id: DbRowId) = let {
-        val ch = ColumnHolder(Column.BoardAddCE, id)
-        columnUiUpdateMap[ch.key] = ch
+        val columnHolder = ColumnHolder(Column.BoardAddCE, id)
+        columnUiUpdateMap[columnHolder.key] = columnHolder
         canvasQuery.getBoard(id.value)
     }
 
@@ -218,8 +218,8 @@ class CanvasRepositoryImpl(private val canvasQuery: CanvasQueries) : ICanvasRepo
             Log.debug("DB addCelement? ${celement.type}", tag = "DB")
             // Flags the board that receives the element, not the new element, so that board's row
             // is marked for a UI update.
-            val ch = ColumnHolder(Column.BoardAddCE, celement.placedInBoard.id.getDbId())
-            columnUiUpdateMap[ch.key] = ch
+            val columnHolder = ColumnHolder(Column.BoardAddCE, celement.placedInBoard.id.getDbId())
+            columnUiUpdateMap[columnHolder.key] = columnHolder
             when(celement) {
                 is CEBoard -> {
                     createNewBoard(celement.board, ignoreFS).ttid { boardId ->
