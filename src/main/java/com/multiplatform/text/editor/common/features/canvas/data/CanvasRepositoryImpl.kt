@@ -138,8 +138,8 @@ class CanvasRepositoryImpl(private val canvasQuery: CanvasQueries) : ICanvasRepo
             createFolder(path)
         else
             Monad.Success(File(path))
-        return result.ttid { fd ->
-            board.title = fd.toPath().name
+        return result.ttid { folder ->
+            board.title = folder.toPath().name
             val id = canvasQuery.insertBoard(
                 board.title, board.zoom.toDouble(), board.offsetX.value.toDouble(), board.offsetY.value.toDouble(), board.parent?.id
             ).executeAsOne()
