@@ -341,13 +341,13 @@ class CanvasRepositoryImpl(private val canvasQuery: CanvasQueries) : ICanvasRepo
         // or none do.
         canvasQuery.transactionWithResult(false) {
             // The query matches by text prefix, so "/p/old2" is left out here: only the folder itself and paths in it.
-            val ce = canvasQuery.getAllElementsWithPath(oldPath.toString()).executeAsList()
+            val elementsInFolder = canvasQuery.getAllElementsWithPath(oldPath.toString()).executeAsList()
                 .filter { it.CELFile_path?.let { path -> Path.of(path).startsWith(oldPath) } == true }
             // The old prefix is swapped for the new one. For example, old "/p/old" and
             // new "/p/new" turn "/p/old/f.txt" into "/p/new/f.txt".
-            ce.forEach { element ->
-                val newCEpath = newPath.toString() + element.CELFile_path!!.removePrefix(oldPath.toString())
-                canvasQuery.CEFile_setFilePath(newCEpath, element.id)
+            elementsInFolder.forEach { element ->
+                val newElementPath = newPath.toString() + element.CELFile_path!!.removePrefix(oldPath.toString())
+                canvasQuery.CEFile_setFilePath(newElementPath, element.id)
             }
         }
     }
