@@ -323,13 +323,13 @@ class CanvasRepositoryImpl(private val canvasQuery: CanvasQueries) : ICanvasRepo
     }
 
     override fun getCelementByPath(path: Path): Monad<CanvasElement> {
-        val celements : Celements? = canvasQuery.getCelementByPath(path.toString()).executeAsOneOrNull()
-        return if(celements == null) {
+        val celement : Celements? = canvasQuery.getCelementByPath(path.toString()).executeAsOneOrNull()
+        return if(celement == null) {
             val error = "No element exists in DB with path $path"
             Log.debug(error, tag="DB")
             mf(error)
         } else
-            Monad.Success(celements.mapCelementDbToCelement())
+            Monad.Success(celement.mapCelementDbToCelement())
     }
 
     override fun updateCelementModified(path: String, newTimestamp: Double) {
