@@ -253,8 +253,7 @@ class CanvasRepositoryImpl(private val canvasQuery: CanvasQueries) : ICanvasRepo
                     if (ignoreFS) {
                         insertCefileInDb(celement)
                     } else {
-                        val resultUc = CopyFileUC().invoke(celement.filePath, destinationFolder)
-                        resultUc.ttid {
+                        CopyFileUC().invoke(celement.filePath, destinationFolder).ttid {
                             celement.filePath = it.toString()
                             insertCefileInDb(celement)
                         }
