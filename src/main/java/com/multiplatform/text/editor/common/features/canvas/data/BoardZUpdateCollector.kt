@@ -12,7 +12,7 @@ internal class BoardZUpdateCollector(
      * Emits only when the board's z entry is in columnUiUpdateMap with shouldUpdateUi set.
      * Otherwise the query is never executed and nothing is sent.
      */
-    override suspend fun emit(qu: Query<Double>) {
+    override suspend fun emit(query: Query<Double>) {
         // A board without a stored z value falls back to 1f.
         val value =
             impl.columnUiUpdateMap[CanvasRepositoryImpl.ColumnHolder.key(
@@ -20,7 +20,7 @@ internal class BoardZUpdateCollector(
                 CanvasRepositoryImpl.Column.BoardZ
             )]
                 ?.takeIf { it.shouldUpdateUi }
-                ?.let { qu.executeAsOneOrNull()?.toFloat() ?: 1f }
+                ?.let { query.executeAsOneOrNull()?.toFloat() ?: 1f }
 
         if (value != null) {
             downstream.emit(value)

@@ -14,8 +14,8 @@ internal class FilePathCollector(
      * Always emits one value per query result. A missing row becomes a failure Monad naming the
      * element id, not a skipped emission.
      */
-    override suspend fun emit(qu: Query<CEFile_getFilePath>) {
-        val value = qu.executeAsOneOrNull()?.run(CEFile_getFilePath::CELFile_path)
+    override suspend fun emit(query: Query<CEFile_getFilePath>) {
+        val value = query.executeAsOneOrNull()?.run(CEFile_getFilePath::CELFile_path)
             ?.let {
                 Monad.Success(it)
             }

@@ -9,7 +9,7 @@ internal class ImageTitleCollector(
     private val impl: CanvasRepositoryImpl,
     private val elementId: DbRowId,
 ) : FlowCollector<Query<CEIcon_getTitle>> {
-    override suspend fun emit(qu: Query<CEIcon_getTitle>) {
+    override suspend fun emit(query: Query<CEIcon_getTitle>) {
         val value =
             impl.columnUiUpdateMap[CanvasRepositoryImpl.ColumnHolder.key(
                 elementId,
@@ -19,7 +19,7 @@ internal class ImageTitleCollector(
                 ?.let {
                     // The icon row must exist here, because executeAsOne throws otherwise. This
                     // line runs only when the title entry is flagged shouldUpdateUi.
-                    qu.executeAsOne().CEIcon_title
+                    query.executeAsOne().CEIcon_title
                 }
         if (value != null) {
             downstream.emit(value)

@@ -14,14 +14,14 @@ internal class OffsetCollector(
      * This uses the same gate as SizeCollector but is keyed on CEOffset. The row must exist, since
      * executeAsOne throws otherwise; a stored 40.0 becomes 40.dp.
      */
-    override suspend fun emit(qu: Query<Double>) {
+    override suspend fun emit(query: Query<Double>) {
         val value =
             impl.columnUiUpdateMap[CanvasRepositoryImpl.ColumnHolder.key(
                 elementId,
                 CanvasRepositoryImpl.Column.CEOffset
             )]
                 ?.takeIf { it.shouldUpdateUi }
-                ?.let { qu.executeAsOne() }
+                ?.let { query.executeAsOne() }
                 ?.dp
 
         if (value != null) {

@@ -14,14 +14,14 @@ internal class SizeCollector(
      * The stored Double is used directly as dp, so 120.0 becomes 120.dp. Nothing is emitted unless
      * the size entry is flagged shouldUpdateUi.
      */
-    override suspend fun emit(qu: Query<Double>) {
+    override suspend fun emit(query: Query<Double>) {
         val value =
             impl.columnUiUpdateMap[CanvasRepositoryImpl.ColumnHolder.key(
                 elementId,
                 CanvasRepositoryImpl.Column.CESize
             )]
                 ?.takeIf { it.shouldUpdateUi }
-                ?.let { qu.executeAsOne() }
+                ?.let { query.executeAsOne() }
                 ?.dp
 
         if (value != null) {
