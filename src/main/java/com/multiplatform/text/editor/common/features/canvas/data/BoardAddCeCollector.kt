@@ -15,11 +15,11 @@ class BoardAddCeCollector(private val downstream: FlowCollector<List<CanvasEleme
 ): FlowCollector<List<Celements>> {
 
     override suspend fun emit(value: List<Celements>) {
-        val res = repository.columnUiUpdateMap[ColumnHolder.key(boardId, Column.BoardAddCE)]//check if should be update ui
+        val uiElements = repository.columnUiUpdateMap[ColumnHolder.key(boardId, Column.BoardAddCE)]//check if should be update ui
             ?.let { columnHolder ->
                 if(columnHolder.shouldUpdateUi) {//if should be update ui
-                    value.map{ elementsDb ->
-                        with(repository) { elementsDb.mapCelementDbToCelement() }// map db object to ui object
+                    value.map{ elementDb ->
+                        with(repository) { elementDb.mapCelementDbToCelement() }// map db object to ui object
                     }
                 }
                 else null
@@ -36,7 +36,7 @@ class BoardAddCeCollector(private val downstream: FlowCollector<List<CanvasEleme
             repository.columnUiUpdateMap.put(it.key, it)
         }
 
-        res?.let{ downstream.emit(it) }//success not null emits
+        uiElements?.let{ downstream.emit(it) }//success not null emits
 
     }
 }
