@@ -80,7 +80,7 @@ class ProjectStartViewModel {
     ): ProjectItem? {
         // With useFullPath the name becomes a subfolder, e.g. path "/docs" and name "notes" give
         // "/docs/notes". Otherwise path is used as given.
-        val getPath = if(useFullPath) path + fileSeparator + name else path
+        val projectPath = if(useFullPath) path + fileSeparator + name else path
 
         // The name is checked before the path, so an empty name reports only the name error and
         // leaves the path error unchanged.
@@ -96,9 +96,9 @@ class ProjectStartViewModel {
 
         isErrorPath(false)
         isErrorString("")
-        currentOpenedProject = ProjectItem(-1, name, getPath)
-        createInitialProjectFiles(name, getPath)
-        return saveProjectInDB(name, getPath).also { currentOpenedProject = it }
+        currentOpenedProject = ProjectItem(-1, name, projectPath)
+        createInitialProjectFiles(name, projectPath)
+        return saveProjectInDB(name, projectPath).also { currentOpenedProject = it }
 
     }
 
