@@ -13,7 +13,7 @@ interface FileRepository {
 
     fun copyFile(source: File, destination: File): Monad<Path>
 
-    fun renameFile(original: Path, newStr: String): Monad<Path>
+    fun renameFile(original: Path, newName: String): Monad<Path>
 
     /**
      * Unlike the other operations, createDirectories returns no Monad, so its outcome is not

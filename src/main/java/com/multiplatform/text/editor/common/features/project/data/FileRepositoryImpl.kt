@@ -168,10 +168,10 @@ object FileRepositoryImpl : FileRepository {
         }
     }
 
-    override fun renameFile(original: Path, newStr: String): Monad<Path> {
+    override fun renameFile(original: Path, newName: String): Monad<Path> {
 
-        val error = "Can't rename the file $original to $newStr"
-        val target = original.resolveSibling(newStr)
+        val error = "Can't rename the file $original to $newName"
+        val target = original.resolveSibling(newName)
         if (target != original && Files.exists(target)) return mf(error)
 
         scope.launch {

@@ -14,9 +14,9 @@ class RenameFileUC(
 ) {
 
     /**
-     * Delegates to the repository, passing newStr through as given.
+     * Delegates to the repository, passing newName through as given.
      */
-    operator fun invoke(original: Path, newStr: String): Monad<Path> {
-        return fileRepository.renameFile(original, newStr)
+    operator fun invoke(original: Path, newName: String): Monad<Path> {
+        return fileRepository.renameFile(original, newName)
     }
 }
