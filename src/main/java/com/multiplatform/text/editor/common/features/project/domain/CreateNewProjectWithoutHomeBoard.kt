@@ -15,8 +15,8 @@ class CreateNewProjectWithoutHomeBoard (
      */
     suspend operator fun invoke(name: String, path: String): ProjectItem = withContext(Dispatchers.IO) {
         // create only the project record, pointing at board id 1 instead of a new board.
-        val newBoardId = getDbId(1L)
+        val initialBoardId = getDbId(1L)
         // The project record refers to board id 1, whatever board holds that id.
-        projectInfoRepository.createProject(name, path, newBoardId)
+        projectInfoRepository.createProject(name, path, initialBoardId)
     }
 }
