@@ -5,7 +5,6 @@ import com.multiplatform.text.editor.common.arch.mf
 import com.multiplatform.text.editor.common.platform.CrashWorker
 import com.multiplatform.text.editor.common.utils.fileSeparator
 
-import java.awt.image.RenderedImage
 import java.io.File
 import java.nio.file.FileAlreadyExistsException
 import java.nio.file.Files
@@ -54,7 +53,7 @@ object FileRepositoryImpl : FileRepository {
 
             when (content) {
                 is Content.Text -> file.writeText(content.content)
-                is Content.Image -> ImageIO.write(content.content as RenderedImage, "png", file)
+                is Content.Image -> ImageIO.write(content.content, "png", file)
                 null -> {}
             }
 
