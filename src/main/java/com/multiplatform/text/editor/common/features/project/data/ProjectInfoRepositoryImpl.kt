@@ -91,7 +91,7 @@ class ProjectInfoRepositoryImpl(
                 WindowProperties(
                     size = DpSize(it.window_width.toFloat().dp, it.window_height.toFloat().dp),
                     position = if (it.window_pos_x != null && it.window_pos_y != null) {
-                        DpSize(it.window_pos_x!!.toFloat().dp, it.window_pos_y!!.toFloat().dp)
+                        DpSize(it.window_pos_x.toFloat().dp, it.window_pos_y.toFloat().dp)
                     } else null
                 )
             }
