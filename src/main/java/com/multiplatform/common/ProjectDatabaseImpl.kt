@@ -14,6 +14,24 @@ import com.multiplatform.ProjectDatabase
 import com.multiplatform.ProjectQueries
 import com.multiplatform.Projects
 
+import kotlin.reflect.KClass
+
+/**
+ * This lets callers create or migrate the database without naming the internal class.
+ */
+public val KClass<ProjectDatabase>.schema: SqlSchema<QueryResult.Value<Unit>>
+  get() = ProjectDatabaseImpl.Schema
+
+/**
+ * The adapters go in the same order as ProjectDatabaseImpl's constructor.
+ */
+public fun KClass<ProjectDatabase>.newInstance(
+  driver: SqlDriver,
+  arrowsAdapter: Arrows.Adapter,
+  celementsAdapter: Celements.Adapter,
+  projectsAdapter: Projects.Adapter,
+): ProjectDatabase = ProjectDatabaseImpl(driver, arrowsAdapter, celementsAdapter, projectsAdapter)
+
 /**
  * Every query group is built on the same driver given to TransacterImpl, so a transaction opened
  * here covers all of them.
