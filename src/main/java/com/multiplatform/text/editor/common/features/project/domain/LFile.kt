@@ -80,10 +80,10 @@ private fun addMarkers(previousRead: List<LFile>, currentRead: List<LFile>) {
     previousRead.forEach { it.marker = Marker.DELETED }
 
     for (curFile in currentRead) {
-        val previousFilesInThiDir = previousRead
+        val previousFilesInThisDir = previousRead
             .filter { it.isFileInThisDirOnly(curFile.getPathWithoutName()) }
 
-        for (prevFile in previousFilesInThiDir) {
+        for (prevFile in previousFilesInThisDir) {
             // The same path on two directories is untouched whatever the timestamps.
             if (curFile.path == prevFile.path
             && curFile.isDir && prevFile.isDir) {
@@ -100,7 +100,7 @@ private fun addMarkers(previousRead: List<LFile>, currentRead: List<LFile>) {
 
         if (curFile.marker != Marker.UNTOUCHED) {
 
-            for (prevFile in previousFilesInThiDir) {
+            for (prevFile in previousFilesInThisDir) {
                 // Only a strictly newer timestamp on two non-directories counts as modified. An
                 // older timestamp, or a file/dir swap at one path, falls through to CREATED and
                 // the previous entry stays DELETED.
