@@ -27,7 +27,7 @@ object CrashWorker {
   private val scope = GlobalScope + SupervisorJob()
   private var crashes = hashMapOf<Long, Throwable>()
   private var lastCrashMs: Long = 0
-  private const val maxNumOfSecondsBetweenCrashes = 5_000
+  private const val maxMillisBetweenCrashes = 5_000
   private const val maxNumOfCrashes = 4
   private const val filename = ".limandoccrashlogs.txt"
 
@@ -48,7 +48,7 @@ object CrashWorker {
     // Keys are milliseconds, so this keeps crashes up to 5000 ms before the latest one.
     val crashesWithinLast5Seconds = crashes.filter {
       val timeSinceTheCrashInMilliseconds = lastCrashMs - it.key
-      timeSinceTheCrashInMilliseconds < maxNumOfSecondsBetweenCrashes
+      timeSinceTheCrashInMilliseconds < maxMillisBetweenCrashes
     }
     // Strictly greater than 4: five crashes in the window count as frequent.
     return crashesWithinLast5Seconds.size > maxNumOfCrashes
