@@ -56,21 +56,21 @@ fun Modifier.desktopGestureHandler(
 
         // The canvas pans unless the entered element is also the selected one and reports
         // canScroll; in that case the scroll is left to the element.
-        val isPictureScrollEnabled = !VMs.canvasVM.enteredElement.value
+        val isCanvasScrollEnabled = !VMs.canvasVM.enteredElement.value
                 || VMs.canvasVM.currentSelectedItem != VMs.canvasVM.currentEnteredElement
                 || (VMs.canvasVM.currentSelectedItem as? CanvasElementState<*>)?.canScroll != true
 
-        if (!isPictureScrollEnabled) return@onPointerEvent
+        if (!isCanvasScrollEnabled) return@onPointerEvent
 
         // A delta of (0, 3) pans by (0, 60).
         val scroll = it.changes[0].scrollDelta * 20f
         onOffsetChangeEvent(scroll)
     }.onDrag {
-        val isPictureScrollEnabled = !VMs.canvasVM.enteredElement.value
+        val isCanvasScrollEnabled = !VMs.canvasVM.enteredElement.value
                 || VMs.canvasVM.currentSelectedItem != VMs.canvasVM.currentEnteredElement
                 || (VMs.canvasVM.currentSelectedItem as? CanvasElementState<*>)?.canScroll != true
 
-        if (!isPictureScrollEnabled) return@onDrag
+        if (!isCanvasScrollEnabled) return@onDrag
 
         // Same rule as scrolling; the drag amount is negated before being passed on.
         onOffsetChangeEvent(-it)
