@@ -27,10 +27,10 @@ fun calculateFraction(
     val range = end - start
     val diff = pos - start
     // An empty range yields 0 instead of dividing by zero.
-    val denominator = if (range == 0f) {
+    val fraction = if (range == 0f) {
         0f
     } else {
         diff / range
     }
-    return denominator.coerceIn(0f, 1f)
+    return fraction.coerceIn(0f, 1f)
 }
