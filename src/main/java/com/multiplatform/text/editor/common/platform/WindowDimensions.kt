@@ -10,8 +10,8 @@ object WindowDimensions {
     fun updateWindowSize(dpSize: DpSize, projectId: Long) {
         Repositories.projectInfoRepo.updateWindowSize(dpSize, DbRowId(projectId))
     }
-    fun updateWindowPosition(dpSize: DpSize, projectId: Long) {
-        Repositories.projectInfoRepo.updateWindowPosition(dpSize, DbRowId(projectId))
+    fun updateWindowPosition(position: DpSize, projectId: Long) {
+        Repositories.projectInfoRepo.updateWindowPosition(position, DbRowId(projectId))
     }
 
     /**
