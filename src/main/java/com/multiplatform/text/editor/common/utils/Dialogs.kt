@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /**
- * Asks for a name, starting from filedName; titlePrefix is shown before the editable text.
+ * Asks for a name, starting from currentName; titlePrefix is shown before the editable text.
  */
 @Composable
 fun DialogTextInput(
@@ -24,10 +24,10 @@ fun DialogTextInput(
     onConfirm: (String) -> Unit,
     dialogTitle: String,
     titlePrefix: String?,
-    filedName: String,
+    currentName: String,
     icon: ImageVector,
 ) {
-    var text by remember(filedName) { mutableStateOf(filedName) }
+    var text by remember(currentName) { mutableStateOf(currentName) }
     AlertDialog(
         icon = { Icon(icon, contentDescription = null, Modifier.size(24.dp)) },
         title = { Text(dialogTitle) },

@@ -153,7 +153,7 @@ fun CanvasScreen(
             },
             dialogTitle = renameModeNotNull.dialogTitle,
             titlePrefix = renameModeNotNull.prefix,
-            filedName = renameModeNotNull.nameable.title.value,
+            currentName = renameModeNotNull.nameable.title.value,
             icon = renameModeNotNull.icon
         )
     }
