@@ -10,8 +10,7 @@ fun pickFolder(): String {
     fileChooser.fileSelectionMode = JFileChooser.DIRECTORIES_ONLY
     val rVal = fileChooser.showSaveDialog(fileChooser)
     if (rVal == JFileChooser.APPROVE_OPTION) {
-        val fileName = fileChooser.selectedFile.path
-        return fileName
+        return fileChooser.selectedFile.path
     }
     return ""
 }
