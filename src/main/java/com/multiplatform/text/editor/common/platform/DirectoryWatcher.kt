@@ -121,7 +121,7 @@ class DirectoryWatcher constructor(directoryToWatch: Path) {
             bfa.isRegularFile || bfa.isDirectory
         })
 
-        val paths = files.use { stream -> stream
+        return files.use { stream -> stream
             .filter { !isFileSkipped(it) }
             .map {
                 // The second argument is the time of this read and the third is the file's
@@ -133,8 +133,6 @@ class DirectoryWatcher constructor(directoryToWatch: Path) {
                     Files.isDirectory(it)
                 )
             }.toList() }
-
-        return paths
     }
 
     fun close() {
