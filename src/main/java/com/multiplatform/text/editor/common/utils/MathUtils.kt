@@ -57,7 +57,6 @@ fun getDistanceToCubicBezierLine(
     endY: Float
 ): Float {
     var minDistance = Float.MAX_VALUE
-    val step = 0.01f
     // Samples 101 points from t=0 to t=1, so the result is approximate between samples but exact
     // at both endpoints.
     for (t in 0..100) {
