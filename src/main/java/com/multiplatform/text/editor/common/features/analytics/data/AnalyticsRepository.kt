@@ -39,13 +39,13 @@ class AnalyticsRepository(
     ) {
         scope.launch(Dispatchers.IO) {
             val json = Json { encodeDefaults = true }
-            val pe = PosthogEvent(
+            val posthogEvent = PosthogEvent(
                 event = event.name,
                 properties = Properties(
                     event = event
                 ),
             )
-            val jsonString = json.encodeToJsonElement(pe).toString()
+            val jsonString = json.encodeToJsonElement(posthogEvent).toString()
             if (IS_DEBUG) Log.debug("sent ${jsonString.trimIndent()}", tag = "analytics")
             // Events are only posted outside of debug builds
             if (!IS_DEBUG) {
