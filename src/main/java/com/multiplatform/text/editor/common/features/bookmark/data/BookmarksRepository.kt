@@ -23,3 +23,8 @@ interface BookmarksRepository {
 
     suspend fun getFolders(): List<BookmarkFolder>
 }
+
+/**
+ * Top-level and private, so only this file can read it.
+ */
+private const val ROOT_TEXT = "/"
