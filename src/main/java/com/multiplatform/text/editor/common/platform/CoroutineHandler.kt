@@ -1,5 +1,7 @@
 package com.multiplatform.text.editor.common.platform
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.asCoroutineDispatcher
 
 import java.util.concurrent.Executors
@@ -21,3 +23,8 @@ object CoroutineHandler {
    */
   fun shutdown() = threadPool.shutdown()
 }
+
+/**
+ * Every access returns the same shared pool dispatcher.
+ */
+val Dispatchers.TalsaTroDispatcher: ExecutorCoroutineDispatcher get() = CoroutineHandler.customDispatcher
