@@ -13,6 +13,7 @@ import com.multiplatform.text.editor.common.features.canvas.presentation.state.c
 import com.multiplatform.text.editor.common.features.hotkeys.HotkeyHandler
 
 import java.awt.Cursor
+import java.awt.event.InputEvent
 import java.awt.event.MouseEvent
 import java.awt.event.MouseWheelEvent
 
@@ -35,7 +36,7 @@ fun Modifier.desktopGestureHandler(
         // other held button or modifier key stops it.
         if (e != null) {
             // middle mouse button held down
-            if (e.modifiersEx == 2048) {
+            if (e.modifiersEx == InputEvent.BUTTON2_DOWN_MASK) {
                 val current = it.changes[0]
                 // For example, moving from x=100 to x=90 gives a delta of +10 on x.
                 val delta = current.previousPosition - current.position // positive number for scrolling left
