@@ -139,9 +139,9 @@ class CEFilePdfState private constructor(
         renderAroundOffsetPrev: Int = 1,
         renderAroundOffsetNext: Int = 3
     ): RenderRanges {
-        val rangeMax = max(0, index - renderAroundOffsetPrev)
-        val rangeMin = min(numberOfPages - 1, index + renderAroundOffsetNext)
-        val renderRange = rangeMax..rangeMin
+        val rangeStart = max(0, index - renderAroundOffsetPrev)
+        val rangeEnd = min(numberOfPages - 1, index + renderAroundOffsetNext)
+        val renderRange = rangeStart..rangeEnd
 
         val firstCleanRange = if (renderRange.first - renderAroundOffsetPrev > 0)
             0..<renderRange.first
