@@ -125,9 +125,9 @@ fun CanvasScreen(
                         currentBoardState.offsetY.value - drag.y.pixelsToDp / currentBoardState.zoom.value.toFloat()
                     currentBoardState.updateOffset(newOffsetX, newOffsetY)
                 },
-                onZoomEvent = { amountX, amountY ->
-                    val deltaY = 50 / amountY
-                    currentBoardState.zoomInCoerced(amountX, deltaY)
+                onZoomEvent = { scrollDelta, scrollAmount ->
+                    val zoomRatio = 50 / scrollAmount
+                    currentBoardState.zoomInCoerced(scrollDelta, zoomRatio)
                 }
             )
             .let { modifier ->
