@@ -120,9 +120,9 @@ fun CanvasScreen(
 
                     // Drag moves the board opposite to the pointer, scaled by the current zoom
                     val newOffsetX =
-                        currentBoardState.offsetX.value - drag.x.pixelsToDp / currentBoardState.zoom.value.toFloat()
+                        currentBoardState.offsetX.value - drag.x.pixelsToDp / currentBoardState.zoom.value
                     val newOffsetY =
-                        currentBoardState.offsetY.value - drag.y.pixelsToDp / currentBoardState.zoom.value.toFloat()
+                        currentBoardState.offsetY.value - drag.y.pixelsToDp / currentBoardState.zoom.value
                     currentBoardState.updateOffset(newOffsetX, newOffsetY)
                 },
                 onZoomEvent = { scrollDelta, scrollAmount ->
