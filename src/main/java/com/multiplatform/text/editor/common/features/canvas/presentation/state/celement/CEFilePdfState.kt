@@ -78,8 +78,8 @@ class CEFilePdfState private constructor(
 
     suspend fun docUpdated() {
         // Skips reloading when the file's modified time matches the last load.
-        if (lastDocUpdatedCalled == fileModifiedTime.value.toLong()) return
-        lastDocUpdatedCalled = fileModifiedTime.value.toLong()
+        if (lastDocUpdatedCalled == fileModifiedTime.value) return
+        lastDocUpdatedCalled = fileModifiedTime.value
         renderStatus = RenderState.NOT_STARTED
         // The previous document is closed before it is replaced.
         doc?.close()
