@@ -89,10 +89,10 @@ class CEBoardState private constructor(
      * Only renames the directory on disk. On failure it shows an error notification and changes no
      * state.
      */
-    override fun updateTitle(str: String) {
+    override fun updateTitle(newTitle: String) {
         val uc = RenameFileUC()
         val path = Paths.get(currentOpenedProject.getFullDirOfBoard(boardState.latestBoard))
-        val res = uc(path, str)
+        val res = uc(path, newTitle)
         if (res is Monad.Failure) {
             VMs.notificationVM.addNotification(Notification.Error(res))
         }

@@ -88,10 +88,10 @@ abstract class CEFileState(
         UpdateCEFilePathUC()(id, newPath)
     }
 
-    override fun updateTitle(str: String) {
+    override fun updateTitle(newTitle: String) {
         // Renames the file on disk instead of setting the title; the title follows `filename`,
         // which is derived from `filepath`. Only a failure is reported, as an error notification.
-        val res = RenameFileUC()(fullpath, str)
+        val res = RenameFileUC()(fullpath, newTitle)
         if(res is Monad.Failure)
             VMs.notificationVM.addNotification(Notification.Error(res))
     }

@@ -54,10 +54,10 @@ class CEIconState private constructor(ceIcon: CEIcon, placedInBoard: BoardState)
 
   val image: ImageVector = ceIcon.imageVector
 
-  override fun updateTitle(str: String) {
+  override fun updateTitle(newTitle: String) {
     // UI state changes first; the new title is then persisted for this id.
-    title.value = str
-    UpdateCEIconTitleUC().invoke(str, id)
+    title.value = newTitle
+    UpdateCEIconTitleUC().invoke(newTitle, id)
   }
 
   override val style = mutableStateOf(

@@ -9,6 +9,6 @@ interface ICENameable {
      */
     val title: State<String>
 
-    fun updateTitle(title: String)
+    fun updateTitle(newTitle: String)
 
 }
