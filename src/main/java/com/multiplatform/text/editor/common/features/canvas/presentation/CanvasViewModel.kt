@@ -486,7 +486,7 @@ class CanvasViewModel(
                     category = CEBoardState::class.simpleName.toString()
                 )
                     ?.also { boardState ->
-                        boardState.updateDbPathAfterFolderRename(str = action.file.path.name)
+                        boardState.updateDbPathAfterFolderRename(newName = action.file.path.name)
                     }
             }
     }

@@ -101,12 +101,12 @@ class CEBoardState private constructor(
     /**
      * A function to change db state that path of CEBoard updated after board renamed/moved on filesystem
      */
-    fun updateDbPathAfterFolderRename(str: String) {
+    fun updateDbPathAfterFolderRename(newName: String) {
         // Captured before the title changes, because the directory is derived from latestBoard
         // after the update. The old and new paths must bracket that update.
         val oldPath = Paths.get(currentOpenedProject.getFullDirOfBoard(boardState.latestBoard))
-        boardState.title.value = str
-        UpdateBoardTitleUC()(boardState.id, str)
+        boardState.title.value = newName
+        UpdateBoardTitleUC()(boardState.id, newName)
         val path = Paths.get(currentOpenedProject.getFullDirOfBoard(boardState.latestBoard))
         val uc = UpdateCEPathAfterFolderRenamedUC()
         uc(oldPath, path)
