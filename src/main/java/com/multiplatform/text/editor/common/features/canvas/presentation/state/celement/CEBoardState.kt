@@ -90,9 +90,8 @@ class CEBoardState private constructor(
      * state.
      */
     override fun updateTitle(newTitle: String) {
-        val uc = RenameFileUC()
         val path = Paths.get(currentOpenedProject.getFullDirOfBoard(boardState.latestBoard))
-        val res = uc(path, newTitle)
+        val res = RenameFileUC()(path, newTitle)
         if (res is Monad.Failure) {
             VMs.notificationVM.addNotification(Notification.Error(res))
         }
@@ -107,9 +106,8 @@ class CEBoardState private constructor(
         val oldPath = Paths.get(currentOpenedProject.getFullDirOfBoard(boardState.latestBoard))
         boardState.title.value = newName
         UpdateBoardTitleUC()(boardState.id, newName)
-        val path = Paths.get(currentOpenedProject.getFullDirOfBoard(boardState.latestBoard))
-        val uc = UpdateCEPathAfterFolderRenamedUC()
-        uc(oldPath, path)
+        val newPath = Paths.get(currentOpenedProject.getFullDirOfBoard(boardState.latestBoard))
+        UpdateCEPathAfterFolderRenamedUC()(oldPath, newPath)
     }
 
     override val dropDownList: List<DropDownItem> get() {
