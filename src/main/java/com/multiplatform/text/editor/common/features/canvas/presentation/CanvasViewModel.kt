@@ -178,23 +178,23 @@ class CanvasViewModel(
      * DrawingInProgress, nothing matches and the state is still reset to None.
      */
     fun finishWithFirstClosestArrowHelper(latestPointerCanvasOffset: DpOffset) {
-        val arrowDrawingStartWithPadding = currentBoard
+        val drawingFinished = currentBoard
             .value
             ?.addedElements
             ?.firstNotNullOfOrNull { finishedShape ->
-                val drawingIsInProgress =
+                val inProgress =
                     arrowDrawingState.value as? ArrowDrawingState.DrawingInProgress
 
                 // Excluding the start element stops an arrow from linking an element to itself.
-                if (drawingIsInProgress != null &&
-                    drawingIsInProgress.startedRef.fromElement != finishedShape
+                if (inProgress != null &&
+                    inProgress.startedRef.fromElement != finishedShape
                 ) {
                     finishedShape.getArrowDroppedSide(latestPointerCanvasOffset)
                         ?.let {
                             ArrowDrawingState.DrawingFinished(
                                 toElement = finishedShape,
                                 toSide = it.first,
-                                progressRef = drawingIsInProgress
+                                progressRef = inProgress
                             )
                         }
                         ?: finishedShape.getHelperArrowRectangles().firstNotNullOfOrNull {
@@ -203,7 +203,7 @@ class CanvasViewModel(
                                 ArrowDrawingState.DrawingFinished(
                                     toElement = finishedShape,
                                     toSide = it.value,
-                                    progressRef = drawingIsInProgress
+                                    progressRef = inProgress
                                 )
                             } else {
                                 null
@@ -214,8 +214,8 @@ class CanvasViewModel(
                 }
             }
 
-        if (arrowDrawingStartWithPadding != null) {
-            currentBoard.value?.addArrow(arrowDrawingStartWithPadding.toArrow())
+        if (drawingFinished != null) {
+            currentBoard.value?.addArrow(drawingFinished.toArrow())
             arrowDrawingState.value = ArrowDrawingState.None
         } else {
             // drop without any result means that user "jabbed" and didn't want to create any arrow
