@@ -198,8 +198,7 @@ class CanvasViewModel(
                             )
                         }
                         ?: finishedShape.getHelperArrowRectangles().firstNotNullOfOrNull {
-                            val contains = it.key.contains(latestPointerCanvasOffset)
-                            if (contains) {
+                            if (it.key.contains(latestPointerCanvasOffset)) {
                                 ArrowDrawingState.DrawingFinished(
                                     toElement = finishedShape,
                                     toSide = it.value,
@@ -544,12 +543,10 @@ class CanvasViewModel(
                 val parentPath = action.file.path.parent
                 GetCEFileOrBoardByPathUC().invoke(parentPath)
                     .ttid { element: CanvasElement? ->
-                        val bs = StatesPool.getOrNull<CEBoardState>(
+                        StatesPool.getOrNull<CEBoardState>(
                             id = element!!.id.getDbId(),
                             category = CEBoardState::class.simpleName.toString()
-                        )
-
-                        bs?.boardState
+                        )?.boardState
                     }
             }
 
@@ -622,12 +619,10 @@ class CanvasViewModel(
                 val parentPath = action.file.path.parent
                 GetCEFileOrBoardByPathUC().invoke(parentPath)
                     .ttid { element: CanvasElement? ->
-                        val bs = StatesPool.getOrNull<CEBoardState>(
+                        StatesPool.getOrNull<CEBoardState>(
                             id = element!!.id.getDbId(),
                             category = CEBoardState::class.simpleName.toString()
-                        )
-
-                        bs?.boardState
+                        )?.boardState
                     }
             }
 
