@@ -429,16 +429,16 @@ class CanvasViewModel(
                 currentState.position!!.width.value.toInt() + barWidth.value.toInt()
             val y: Int =
                 currentState.position!!.height.value.toInt() + barWidth.value.toInt() * 3
-            val captureSize: Rectangle = Rectangle(
+            val captureArea: Rectangle = Rectangle(
                 x,
                 y - 4.dp.value.toInt(),
                 currentState.size.width.value.toInt() - barWidth.value.toInt() * 2,
                 currentState.size.height.value.toInt() - barWidth.value.toInt() * 3
             )
 
-            val screenFullImage = Robot().createScreenCapture(captureSize)
+            val screenFullImage = Robot().createScreenCapture(captureArea)
 
-            Log.debug("captured $captureSize", tag = "canvas")
+            Log.debug("captured $captureArea", tag = "canvas")
 
             currentBoard.value?.latestBoard?.let { board ->
                 currentOpenedProject.getFullDirOfBoard(board)
