@@ -36,7 +36,7 @@ sealed class ArrowDrawingState {
          * Looked up on every read instead of stored, so the arrow start follows the element's
          * helper rectangle for that side.
          */
-        val startOffset: MutableState<DpRect> get() = startedRef.fromElement.getHelperRectangleBySide(startedRef.fromSide)
+        val startRectangle: MutableState<DpRect> get() = startedRef.fromElement.getHelperRectangleBySide(startedRef.fromSide)
     }
 
     class DrawingInProgress(
@@ -49,7 +49,7 @@ sealed class ArrowDrawingState {
          */
         override val currentPath: Path
             get() = arrowPath(
-                startOffset = startedRef.startOffset.value.getCenter(),
+                startOffset = startedRef.startRectangle.value.getCenter(),
                 startSide = startedRef.fromSide,
                 endOffset = currentPosition,
                 endSide = potentialAttachmentArrowSide
@@ -66,16 +66,16 @@ sealed class ArrowDrawingState {
         val toSide: ArrowSide,
         val progressRef: DrawingInProgress,
     ) : ArrowDrawingState(), PathDrawable {
-        private val endOffset: MutableState<DpRect> get() = toElement.getHelperRectangleBySide(toSide)
+        private val endRectangle: MutableState<DpRect> get() = toElement.getHelperRectangleBySide(toSide)
         /**
          * Both ends are read from the elements' helper rectangles, so the path follows either
          * element when it changes.
          */
         override val currentPath: Path
             get() = arrowPath(
-                startOffset = progressRef.startedRef.startOffset.value.getCenter(),
+                startOffset = progressRef.startedRef.startRectangle.value.getCenter(),
                 startSide = progressRef.startedRef.fromSide,
-                endOffset = endOffset.value.getCenter(),
+                endOffset = endRectangle.value.getCenter(),
                 endSide = toSide
             )
 
