@@ -20,7 +20,7 @@ sealed class ArrowDrawingState {
     data object None : ArrowDrawingState()
 
     /**
-     * 1. We know from what element we started - so we can draw arrow starting from anchor
+     * We know from what element we started - so we can draw arrow starting from anchor
      */
     class Started(
         val fromElement: CanvasElementState<*>,
@@ -57,7 +57,6 @@ sealed class ArrowDrawingState {
     }
 
     /**
-     * 2b.
      * We know to what element we currently drawing arrow, so alternatively we can use "DrawingInProgress" with hovered not null
      * "DrawingFinished" - when arrow is currently selected, "DrawingInProgress" - when dragged
      */
