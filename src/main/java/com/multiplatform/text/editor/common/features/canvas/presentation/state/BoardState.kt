@@ -489,8 +489,7 @@ class BoardState private constructor(
      */
     private fun locateElementPosition(elementRect: DpRect): DpOffset {
         val boardCenter = DpOffset(canvasSize / 2, canvasSize / 2)
-        val newPos = boardCenter - elementRect.center
-        return newPos
+        return boardCenter - elementRect.center
     }
 
     // periodically persists changed offset and zoom values

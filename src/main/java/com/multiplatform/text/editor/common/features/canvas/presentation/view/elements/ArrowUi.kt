@@ -30,7 +30,7 @@ fun CanvasArrowState.toUiPath(): Path {
 }
 
 fun arrowPath(startOffset: DpOffset, startSide: ArrowSide, endOffset: DpOffset, endSide: ArrowSide?): Path {
-    val path = Path().apply {
+    return Path().apply {
         reset()
         moveTo(
             startOffset.x.pixelsF,
@@ -50,7 +50,6 @@ fun arrowPath(startOffset: DpOffset, startSide: ArrowSide, endOffset: DpOffset, 
             endOffset.y.pixelsF
         )
     }
-    return path
 }
 
 /**
