@@ -64,22 +64,19 @@ class CEFileImageState private constructor(
             withContext(Dispatchers.TalsaTroDispatcher) {
                // Quality 0.1 goes to index 2 and is published first, then 0.9 to index 0, then 0.5
                // to index 1.
-               var img = originalImage.adjustImageQuality(
+               images[2].value = originalImage.adjustImageQuality(
                     quality = 0.1f
-                )
-                images[2].value = img.toComposeImageBitmap()
+                ).toComposeImageBitmap()
             }
 
             withContext(Dispatchers.TalsaTroDispatcher) {
-                var img = originalImage.adjustImageQuality(
+                images[0].value = originalImage.adjustImageQuality(
                     quality = 0.9f
-                )
-                images[0].value = img.toComposeImageBitmap()
+                ).toComposeImageBitmap()
             }
 
             withContext(Dispatchers.TalsaTroDispatcher) {
-                var img = originalImage.adjustImageQuality(0.5f)
-                images[1].value = img.toComposeImageBitmap()
+                images[1].value = originalImage.adjustImageQuality(0.5f).toComposeImageBitmap()
             }
 
 
