@@ -232,7 +232,7 @@ fun Modifier.pointerInputForArrowDrawing() = run {
             }
         }
         .onPointerEvent(PointerEventType.Release) { event ->
-            val prevOption = currentDrawingMode
+            val previousMode = currentDrawingMode
             // The mode is reset before the release is handled, so each arrow gesture finishes
             // exactly once.
             currentDrawingMode = DrawingMode.NONE
@@ -244,7 +244,7 @@ fun Modifier.pointerInputForArrowDrawing() = run {
 
             // Only a release ending a press that was in ARROW mode finishes the arrow; other
             // releases do nothing.
-            when (prevOption) {
+            when (previousMode) {
                 DrawingMode.NONE -> Unit
                 DrawingMode.ARROW -> {
                     VMs.canvasVM.finishWithFirstClosestArrowHelper(thisOffset)
