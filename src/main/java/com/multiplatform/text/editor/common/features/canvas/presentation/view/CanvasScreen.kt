@@ -282,14 +282,14 @@ fun Modifier.pointerInputForArrowDrawing() = run {
 private fun DrawScope.grid(
     canvasSize: Dp
 ) {
-    val barWidthPx = 0.5.dp.toPx()
+    val lineWidthPx = 0.5.dp.toPx()
     val gridColor = CanvasColors.gridColor
 
     // The border rectangle covers the outer edges, so the loop below draws interior lines only.
     drawRect(
         color = gridColor,
         style = Stroke(
-            width = barWidthPx
+            width = lineWidthPx
         )
     )
 
@@ -307,7 +307,7 @@ private fun DrawScope.grid(
             color = gridColor,
             start = Offset(xCord, 0f),
             end = Offset(xCord, size.height),
-            strokeWidth = barWidthPx
+            strokeWidth = lineWidthPx
         )
 
         val yCord = horizontalSize * (repeatedTime + 1)
@@ -315,7 +315,7 @@ private fun DrawScope.grid(
             color = gridColor,
             start = Offset(0f, yCord),
             end = Offset(size.width, yCord),
-            strokeWidth = barWidthPx
+            strokeWidth = lineWidthPx
         )
     }
 }
