@@ -67,11 +67,11 @@ object HotkeyHandler {
         }
     }
 
-    fun emitAction(actions: CanvasActions) {
+    fun emitAction(action: CanvasActions) {
         scope.launch {
             // With no replay or buffer, emit waits for current collectors. If none are collecting,
             // the action is dropped.
-            hotkeyEvent.emit(actions)
+            hotkeyEvent.emit(action)
         }
     }
 }
