@@ -44,13 +44,13 @@ class CEFileImageState private constructor(
     )
 
     private val scope = CoroutineScope(Job() + Dispatchers.IO)
-    private var lastDocUpdatedCalled = 0L
+    private var lastSeenModifiedTime = 0L
     private var currentJob: Job? = null
     fun renderImage() {
         // Decoding runs only when the file's modified time differs from the last call, so repeated
         // calls for an unchanged file do nothing.
-        if (lastDocUpdatedCalled == fileModifiedTime.value) return
-        lastDocUpdatedCalled = fileModifiedTime.value
+        if (lastSeenModifiedTime == fileModifiedTime.value) return
+        lastSeenModifiedTime = fileModifiedTime.value
         // Cancelling the previous render keeps an older decode from publishing levels after a
         // newer one starts; it stops at its next withContext boundary.
         currentJob?.cancel()

@@ -74,12 +74,12 @@ class CEFilePdfState private constructor(
 
     private var doc: PDDocument? = null
     private var renderer: PDFRenderer? = null
-    private var lastDocUpdatedCalled: Long = 0
+    private var lastSeenModifiedTime: Long = 0
 
     suspend fun docUpdated() {
         // Skips reloading when the file's modified time matches the last load.
-        if (lastDocUpdatedCalled == fileModifiedTime.value) return
-        lastDocUpdatedCalled = fileModifiedTime.value
+        if (lastSeenModifiedTime == fileModifiedTime.value) return
+        lastSeenModifiedTime = fileModifiedTime.value
         renderStatus = RenderState.NOT_STARTED
         // The previous document is closed before it is replaced.
         doc?.close()

@@ -136,12 +136,12 @@ class CEFileTextState private constructor(ceFile: CEFile, placedInBoard: BoardSt
 
   // track last updated epoc time
   private var inAppModifiedTime: Long = 0
-  private var lastDocUpdatedCalled: Long = 0
+  private var lastSeenModifiedTime: Long = 0
 
   fun readText() {
     // Skip when fileModifiedTime has not changed since the last call.
-    if (lastDocUpdatedCalled == fileModifiedTime.value) return
-    lastDocUpdatedCalled = fileModifiedTime.value
+    if (lastSeenModifiedTime == fileModifiedTime.value) return
+    lastSeenModifiedTime = fileModifiedTime.value
 
     // reload only when the file was changed outside the app
     runCatching {
