@@ -8,6 +8,8 @@ import androidx.compose.ui.awt.awtEventOrNull
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.key
+import com.multiplatform.text.editor.common.OsName
+import com.multiplatform.text.editor.common.platformName
 import com.multiplatform.text.editor.common.utils.containsOnlyList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -73,5 +75,15 @@ object HotkeyHandler {
             // the action is dropped.
             hotkeyEvent.emit(action)
         }
+    }
+}
+
+/**
+ * Chosen once on first use. Every platform other than macOS gets WindowsLinuxHotkeys.
+ */
+internal val hotkeyCombination: HotkeysInterface by lazy {
+    when (platformName.osName) {
+        OsName.MAC -> MacOSHotkeys
+        else -> WindowsLinuxHotkeys
     }
 }
