@@ -62,10 +62,9 @@ fun CanvasWindow(
         size = windowPropState.size,
     )
 
-    val size = canvasState.size
     // Keyed on the size, so every resize restarts the effect and saves the new size for this
     // project id.
-    LaunchedEffect(size) {
+    LaunchedEffect(canvasState.size) {
         WindowDimensions.updateWindowSize(canvasState.size, projectInfo.id)
         Log.debug("UPDATE WINDOW SIZE ${canvasState.size}", tag = "main")
     }
