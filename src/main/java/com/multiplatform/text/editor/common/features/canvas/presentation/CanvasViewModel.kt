@@ -481,8 +481,8 @@ class CanvasViewModel(
         GetCEFileOrBoardByPathUC().invoke(action.oldFolder.path)
             .ttid { element: CanvasElement? ->
                 StatesPool.getOrNull<CEBoardState>(
-                    id = element!!.id.getDbId(),
-                    category = CEBoardState::class.simpleName.toString()
+                    dbRowId = element!!.id.getDbId(),
+                    clazz = CEBoardState::class.simpleName.toString()
                 )
                     ?.also { boardState ->
                         boardState.updateDbPathAfterFolderRename(newName = action.file.path.name)
@@ -495,8 +495,8 @@ class CanvasViewModel(
         GetCEFileOrBoardByPathUC().invoke(action.oldFile.path)
             .ttid { element: CanvasElement? ->
                 StatesPool.getOrNull<CEFileState>(
-                    id = element!!.id.getDbId(),
-                    category = CEFileState::class.simpleName.toString()
+                    dbRowId = element!!.id.getDbId(),
+                    clazz = CEFileState::class.simpleName.toString()
                 )?.also { stateToBeRenamed ->
                     stateToBeRenamed.renameFile(
                         oldPath = action.oldFile.path,
@@ -514,8 +514,8 @@ class CanvasViewModel(
         GetCEFileOrBoardByPathUC().invoke(action.file.path)
             .ttid { element: CanvasElement? ->
                 StatesPool.getOrNull<CEBoardState>(
-                    id = element!!.id.getDbId(),
-                    category = CEBoardState::class.simpleName.toString()
+                    dbRowId = element!!.id.getDbId(),
+                    clazz = CEBoardState::class.simpleName.toString()
                 )
                     ?.also {
                         // find entity in Pool -> Delete from UI and DB
@@ -544,8 +544,8 @@ class CanvasViewModel(
                 GetCEFileOrBoardByPathUC().invoke(parentPath)
                     .ttid { element: CanvasElement? ->
                         StatesPool.getOrNull<CEBoardState>(
-                            id = element!!.id.getDbId(),
-                            category = CEBoardState::class.simpleName.toString()
+                            dbRowId = element!!.id.getDbId(),
+                            clazz = CEBoardState::class.simpleName.toString()
                         )?.boardState
                     }
             }
@@ -584,8 +584,8 @@ class CanvasViewModel(
             .ttid { element: CanvasElement? ->
                 Log.debug("fsActionFileDeleted ttid", tag = "fs")
                 StatesPool.getOrNull<CEFileState>(
-                    id = element!!.id.getDbId(),
-                    category = CEFileState::class.simpleName.toString()
+                    dbRowId = element!!.id.getDbId(),
+                    clazz = CEFileState::class.simpleName.toString()
                 )
                     .let {
                         if (it != null) {
@@ -620,8 +620,8 @@ class CanvasViewModel(
                 GetCEFileOrBoardByPathUC().invoke(parentPath)
                     .ttid { element: CanvasElement? ->
                         StatesPool.getOrNull<CEBoardState>(
-                            id = element!!.id.getDbId(),
-                            category = CEBoardState::class.simpleName.toString()
+                            dbRowId = element!!.id.getDbId(),
+                            clazz = CEBoardState::class.simpleName.toString()
                         )?.boardState
                     }
             }

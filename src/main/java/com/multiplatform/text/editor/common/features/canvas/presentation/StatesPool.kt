@@ -43,9 +43,9 @@ object StatesPool {
     /**
      * Gets an existing state from the pool or null if it doesn't exist
      */
-    fun <T : IPoolableState> getOrNull(id: DbRowId, category: String): T? {
+    fun <T : IPoolableState> getOrNull(dbRowId: DbRowId, clazz: String): T? {
         synchronized(this) {
-            return pool[id + category] as? T
+            return pool[dbRowId + clazz] as? T
         }
     }
 
