@@ -8,6 +8,6 @@ interface CanvasElementRenameDelegate {
      */
     var renameMode: RenameMode?
 
-    fun openRenameDialog(icen: ICENameable)
+    fun openRenameDialog(nameable: ICENameable)
     fun closeRenameDialog()
 }

@@ -20,21 +20,21 @@ class CanvasElementRenameDelegateImpl : CanvasElementRenameDelegate {
      */
     override var renameMode: RenameMode? by mutableStateOf(null)
 
-    override fun openRenameDialog(icen: ICENameable) {
+    override fun openRenameDialog(nameable: ICENameable) {
         // Only pathable elements get a prefix: the parent directory plus the separator, e.g.
         // a/b/c.txt gives a/b and then the separator.
-        val prefix = if (icen is ICEPathable) {
-            icen.fullpath.parent?.toString() + fileSeparator
+        val prefix = if (nameable is ICEPathable) {
+            nameable.fullpath.parent?.toString() + fileSeparator
         } else null
 
         // Icon and title fall back to the file icon and a plain "Rename" for other nameable kinds.
-        val icon = when (icen) {
+        val icon = when (nameable) {
             is CEFileState -> FontAwesome.file
             is CEBoardState -> FontAwesome.folder
             is CEIconState -> FontAwesome.icons
             else -> FontAwesome.file
         }
-        val title = when (icen) {
+        val title = when (nameable) {
             is CEFileState -> "Rename file"
             is CEBoardState -> "Rename board/folder"
             is CEIconState -> "Udpate icon title"
@@ -43,7 +43,7 @@ class CanvasElementRenameDelegateImpl : CanvasElementRenameDelegate {
 
         // Replacing the whole value opens or retargets the dialog in a single state change.
         renameMode = RenameMode(
-            nameable = icen,
+            nameable = nameable,
             prefix = prefix,
             dialogTitle = title,
             icon = icon
