@@ -97,8 +97,7 @@ class CEFilePdfState private constructor(
     suspend fun renderAround(index: Int) {
         // Renders nothing while the status is NOT_STARTED; docUpdated sets STARTED before its own
         // call here.
-        if (renderStatus != RenderState.NOT_STARTED) Unit
-        else return
+        if (renderStatus == RenderState.NOT_STARTED) return
         // Suspends here, so a cancelled caller stops before any rendering.
         yield()
         val ranges = getAroundIndex(index)
