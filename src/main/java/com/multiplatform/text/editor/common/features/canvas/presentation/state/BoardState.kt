@@ -411,9 +411,9 @@ class BoardState private constructor(
             if (!files.isNullOrEmpty()) {
                 files.forEach { file ->
                     if (file.isDirectory) {
-                        val m = "Can't drop directories."
-                        Log.debug("$m -> Directory path: ${file.path}", tag = "board_state")
-                        VMs.notificationVM.addNotification(m.notificationInfo())
+                        val message = "Can't drop directories."
+                        Log.debug("$message -> Directory path: ${file.path}", tag = "board_state")
+                        VMs.notificationVM.addNotification(message.notificationInfo())
                         // Skips only this directory; the remaining files are still added.
                         return@forEach
                     }
@@ -425,9 +425,9 @@ class BoardState private constructor(
                     )
                 }
             } else {
-                val m = "No valid files found in the list."
-                Log.debug(m, tag = "board_state")
-                VMs.notificationVM.addNotification(m.notificationError())
+                val message = "No valid files found in the list."
+                Log.debug(message, tag = "board_state")
+                VMs.notificationVM.addNotification(message.notificationError())
             }
         }
 
@@ -439,9 +439,9 @@ class BoardState private constructor(
                 Log.debug("Text: $text", tag = "board_state")
                 VMs.canvasVM.createNewTextfile(content = text, extension = "txt")
             } else {
-                val m = "Empty or invalid text data."
-                Log.debug(m, tag = "board_state")
-                VMs.notificationVM.addNotification(m.notificationError())
+                val message = "Empty or invalid text data."
+                Log.debug(message, tag = "board_state")
+                VMs.notificationVM.addNotification(message.notificationError())
             }
         }
 
@@ -455,9 +455,9 @@ class BoardState private constructor(
                     Log.debug("Image saved to $path/image.jpg", tag = "board_state")
                 }
             } else {
-                val m = "Invalid image data."
-                Log.debug(m, tag = "board_state")
-                VMs.notificationVM.addNotification(m.notificationError())
+                val message = "Invalid image data."
+                Log.debug(message, tag = "board_state")
+                VMs.notificationVM.addNotification(message.notificationError())
             }
         }
 
@@ -466,9 +466,9 @@ class BoardState private constructor(
             // Only the first offered flavor is named in the message.
             val unsupportedFlavor = transferable.transferDataFlavors.firstOrNull()?.humanPresentableName ?: "Unknown"
 
-            val m = "Unsupported data type for drag and drop: $unsupportedFlavor"
-            Log.debug(m, tag = "board_state")
-            VMs.notificationVM.addNotification(m.notificationError())
+            val message = "Unsupported data type for drag and drop: $unsupportedFlavor"
+            Log.debug(message, tag = "board_state")
+            VMs.notificationVM.addNotification(message.notificationError())
         }
 
     }
