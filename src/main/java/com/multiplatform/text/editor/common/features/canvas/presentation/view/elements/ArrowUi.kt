@@ -87,7 +87,7 @@ private fun DpRect.getStartPivot(arrowSide: ArrowSide) = when (arrowSide) {
     ArrowSide.RIGHT -> centerLeft
 }
 
-fun androidx.compose.ui.graphics.drawscope.DrawScope.arrows(arrows: SnapshotStateList<CanvasArrowState>) {
+fun DrawScope.arrows(arrows: SnapshotStateList<CanvasArrowState>) {
     arrows.forEach {
         val chosenColor = it.style.value.borderColor
         // The selected arrow is matched by equality with currentSelectedItem. It is drawn brighter
