@@ -57,7 +57,7 @@ fun Modifier.desktopGestureHandler(
 
         // The canvas pans unless the entered element is also the selected one and reports
         // canScroll; in that case the scroll is left to the element.
-        val isCanvasScrollEnabled = !VMs.canvasVM.enteredElement.value
+        val isCanvasScrollEnabled = !VMs.canvasVM.hasEnteredElement.value
                 || VMs.canvasVM.currentSelectedItem != VMs.canvasVM.currentEnteredElement
                 || (VMs.canvasVM.currentSelectedItem as? CanvasElementState<*>)?.canScroll != true
 
@@ -67,7 +67,7 @@ fun Modifier.desktopGestureHandler(
         val scroll = it.changes[0].scrollDelta * 20f
         onOffsetChangeEvent(scroll)
     }.onDrag {
-        val isCanvasScrollEnabled = !VMs.canvasVM.enteredElement.value
+        val isCanvasScrollEnabled = !VMs.canvasVM.hasEnteredElement.value
                 || VMs.canvasVM.currentSelectedItem != VMs.canvasVM.currentEnteredElement
                 || (VMs.canvasVM.currentSelectedItem as? CanvasElementState<*>)?.canScroll != true
 

@@ -166,7 +166,7 @@ class CanvasViewModel(
 
     var currentEnteredElement: ICESelectable? by mutableStateOf(null)
     var currentEnteredElementOnTheBorder: ICESelectable? by mutableStateOf(null)
-    val enteredElement = derivedStateOf { currentEnteredElement != null }
+    val hasEnteredElement = derivedStateOf { currentEnteredElement != null }
 
     var isResizing by mutableStateOf(false)
 
