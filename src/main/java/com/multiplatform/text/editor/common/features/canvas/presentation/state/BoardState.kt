@@ -204,11 +204,11 @@ class BoardState private constructor(
      * the id is found nowhere.
      */
     fun findElementRecursively(elementId: Long): CanvasElementState<*>? {
-        val e = addedElements.firstOrNull { it.id == elementId.getDbId() }
-        if (e != null) return e
+        val direct = addedElements.firstOrNull { it.id == elementId.getDbId() }
+        if (direct != null) return direct
         addedElements.filterIsInstance<CEBoardState>().forEach {
-            val e = it.boardState.findElementRecursively(elementId)
-            if (e != null) return e
+            val nested = it.boardState.findElementRecursively(elementId)
+            if (nested != null) return nested
         }
         return null
     }
