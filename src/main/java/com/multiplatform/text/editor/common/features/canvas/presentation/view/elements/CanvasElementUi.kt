@@ -305,12 +305,12 @@ private fun ArrowHelpers(element: CanvasElementState<*>) {
 /**
  * Each helper rectangle sits outside its side, arrowHelperGap away from the element.
  */
-private fun CanvasElementState<*>.placeHelperArrows(r: DpRect) {
+private fun CanvasElementState<*>.placeHelperArrows(rect: DpRect) {
     val half = arrowHelperSize / 2
-    val centerX = r.left + r.width / 2
-    val centerY = r.top + r.height / 2
-    leftHelperArrow.value = DpRect(r.left - elementMargin, centerY - half, r.left - arrowHelperGap, centerY + half)
-    rightHelperArrow.value = DpRect(r.right + arrowHelperGap, centerY - half, r.right + elementMargin, centerY + half)
-    topHelperArrow.value = DpRect(centerX - half, r.top - elementMargin, centerX + half, r.top - arrowHelperGap)
-    bottomHelperArrow.value = DpRect(centerX - half, r.bottom + arrowHelperGap, centerX + half, r.bottom + elementMargin)
+    val centerX = rect.left + rect.width / 2
+    val centerY = rect.top + rect.height / 2
+    leftHelperArrow.value = DpRect(rect.left - elementMargin, centerY - half, rect.left - arrowHelperGap, centerY + half)
+    rightHelperArrow.value = DpRect(rect.right + arrowHelperGap, centerY - half, rect.right + elementMargin, centerY + half)
+    topHelperArrow.value = DpRect(centerX - half, rect.top - elementMargin, centerX + half, rect.top - arrowHelperGap)
+    bottomHelperArrow.value = DpRect(centerX - half, rect.bottom + arrowHelperGap, centerX + half, rect.bottom + elementMargin)
 }
