@@ -144,17 +144,17 @@ fun CanvasScreen(
         }
     }
 
-    VMs.canvasVM.renameMode?.let { renameModeNotNull ->
+    VMs.canvasVM.renameMode?.let { renameMode ->
         DialogTextInput(
             onCloseRequest = { VMs.canvasVM.closeRenameDialog() },
             onConfirm = { name ->
-                renameModeNotNull.nameable.updateTitle(name)
+                renameMode.nameable.updateTitle(name)
                 VMs.canvasVM.closeRenameDialog()
             },
-            dialogTitle = renameModeNotNull.dialogTitle,
-            titlePrefix = renameModeNotNull.prefix,
-            currentName = renameModeNotNull.nameable.title.value,
-            icon = renameModeNotNull.icon
+            dialogTitle = renameMode.dialogTitle,
+            titlePrefix = renameMode.prefix,
+            currentName = renameMode.nameable.title.value,
+            icon = renameMode.icon
         )
     }
 
